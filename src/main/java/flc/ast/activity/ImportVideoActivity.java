@@ -1,0 +1,166 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.p.dm;
+import com.huawei.hms.videoeditor.ui.p.h80;
+import com.huawei.hms.videoeditor.ui.p.rq;
+import com.huawei.hms.videoeditor.ui.p.yq;
+
+import dff.sfg.tyr.R;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.SelVideoAdapter;
+import flc.ast.databinding.ActivityImportVideoBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.StkPermissionHelper;
+
+public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
+
+    /**
+     * Paths of the videos the user has ticked, in tick order; only item clicks add or remove
+     * entries, so it mirrors the checked flags in the adapter.
+     */
+    private List<String> listSel = new ArrayList<>();
+
+    private SelVideoAdapter videoAdapter;
+
+    /**
+     * Loads the device's videos off the main thread and shows the grid, or the empty view when
+     * none are found.
+     */
+    private void getData() {
+        RxUtil.create(new RxUtil.Callback<List>() {
+            @Override
+            public void accept(List localMediaFolders) {
+                // A null or empty result both fall through to the empty view, so the grid is never
+                // shown blank.
+                if (localMediaFolders != null && localMediaFolders.size() > 0) {
+                    videoAdapter.setList(localMediaFolders);
+                    mDataBinding.b.setVisibility(View.VISIBLE);
+                    mDataBinding.d.setVisibility(View.GONE);
+                } else {
+                    mDataBinding.b.setVisibility(View.GONE);
+                    mDataBinding.d.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void doBackground(ObservableEmitter<List> emitter) {
+                List albumList = new ArrayList<>();
+                // The result is copied into a fresh list so the adapter gets its own list rather
+                // than the one returned by the helper.
+                albumList.addAll(h80.a(mContext, 2));
+                emitter.onNext(albumList);
+            }
+        });
+    }
+
+    /**
+     * Videos are only listed after the media permission is granted; on denial nothing is loaded
+     * and neither view's visibility is changed here.
+     */
+    private void getPermission() {
+        StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
+            .reqPermissionDesc(getString(R.string.get_storage_permission))
+            .callback(new StkPermissionHelper.ACallback() {
+                @Override
+                public void onGranted() {
+                    getData();
+                }
+            }).request();
+    }
+
+    public static void onBackClick(ImportVideoActivity a, View v) {
+        a.goBack(v);
+    }
+
+    private void goBack(View view) {
+        onBackPressed();
+    }
+
+    /**
+     * Copies every selected video into the "/myPrivacy" folder in the background, then closes the
+     * screen once all copies have run.
+     */
+    private void saveFileToAlbum() {
+        showDialog(getString(R.string.save_ing));
+        RxUtil.create(new RxUtil.Callback<String>() {
+            @Override
+            public void accept(String s) {
+                dismissDialog();
+                finish();
+            }
+
+            @Override
+            public void doBackground(ObservableEmitter<String> emitter) {
+                // Each copy keeps the source file's extension, with a leading dot added in front
+                // of it.
+                for (String str : listSel) {
+                    yq.a(str,
+                        FileUtil.generateFilePath("/myPrivacy", rq.a(".").append(yq.o(str)).toString()));
+                }
+                // The empty string only signals completion; accept ignores its value.
+                emitter.onNext("");
+            }
+        });
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_import_video;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.a.setOnClickListener(new dm(this));
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
+        videoAdapter = new SelVideoAdapter();
+        mDataBinding.b.setAdapter(videoAdapter);
+        videoAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        getPermission();
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.tvImportVideo) {
+            // Importing with nothing selected only shows a hint and starts no background work.
+            if (listSel.size() == 0) {
+                ToastUtils.c(getString(R.string.please_sel_video));
+                return;
+            }
+            saveFileToAlbum();
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Toggles the item's checked flag and keeps listSel in step, so a path is added once and
+        // removed once.
+        if (videoAdapter.getItem(position).isChecked()) {
+            videoAdapter.getItem(position).setChecked(false);
+            listSel.remove(videoAdapter.getItem(position).getPath());
+        } else {
+            videoAdapter.getItem(position).setChecked(true);
+            listSel.add(videoAdapter.getItem(position).getPath());
+        }
+        videoAdapter.notifyItemChanged(position);
+    }
+}

@@ -1,0 +1,114 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.p.dm;
+import com.huawei.hms.videoeditor.ui.p.h80;
+
+import dff.sfg.tyr.R;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.LocalVideoAdapter;
+import flc.ast.databinding.ActivityLocalPlayBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.StkPermissionHelper;
+
+public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
+
+    private LocalVideoAdapter videoAdapter;
+
+    /**
+     * Loads the device's videos off the main thread; a null or empty result shows the empty view
+     * instead of the grid.
+     */
+    private void getData() {
+        RxUtil.create(new RxUtil.Callback<List>() {
+            @Override
+            public void accept(List localMediaFolders) {
+                if (localMediaFolders != null && localMediaFolders.size() > 0) {
+                    videoAdapter.setList(localMediaFolders);
+                    mDataBinding.b.setVisibility(View.VISIBLE);
+                    mDataBinding.c.setVisibility(View.GONE);
+                } else {
+                    mDataBinding.b.setVisibility(View.GONE);
+                    mDataBinding.c.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void doBackground(ObservableEmitter<List> emitter) {
+                List albumList = new ArrayList<>();
+                albumList.addAll(h80.a(mContext, 2));
+                emitter.onNext(albumList);
+            }
+        });
+    }
+
+    /**
+     * initData calls getData directly, so this permission request is not used on this screen's
+     * start path.
+     */
+    private void getPermission() {
+        StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
+            .reqPermissionDesc(getString(R.string.get_storage_permission))
+            .callback(new StkPermissionHelper.ACallback() {
+                @Override
+                public void onGranted() {
+                    getData();
+                }
+
+                @Override
+                public void onDenied(boolean isPermanentDenied) {
+                    // When the permission is refused, the empty view is shown in place of the
+                    // grid.
+                    mDataBinding.b.setVisibility(View.GONE);
+                    mDataBinding.c.setVisibility(View.VISIBLE);
+                }
+            }).request();
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_local_play;
+    }
+
+    public static void onBackClick(LocalPlayActivity a, View v) {
+        a.goBack(v);
+    }
+
+    private void goBack(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.a.setOnClickListener(new dm(this));
+        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 2));
+        videoAdapter = new LocalVideoAdapter();
+        mDataBinding.b.setAdapter(videoAdapter);
+        videoAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // Videos are loaded straight away, without requesting the media permission first.
+        getData();
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The path is passed through a static field, so it must be set before PlayActivity starts.
+        PlayActivity.videoUri = videoAdapter.getItem(position).getPath();
+        startActivity(PlayActivity.class);
+    }
+}

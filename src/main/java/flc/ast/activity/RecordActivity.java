@@ -1,0 +1,118 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.p.dm;
+import com.huawei.hms.videoeditor.ui.p.ie0;
+import com.huawei.hms.videoeditor.ui.p.yq;
+
+import dff.sfg.tyr.R;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.RecordAdapter;
+import flc.ast.bean.MyVideoBean;
+import flc.ast.databinding.ActivityRecordBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.utils.MediaUtil;
+import stark.common.basic.utils.RxUtil;
+
+public class RecordActivity extends BaseAc<ActivityRecordBinding> {
+
+    private RecordAdapter recordAdapter;
+
+    private List<MyVideoBean> listShow = new ArrayList<>();
+
+    /**
+     * Deletes every recording shown, not just a chosen one, then reloads so the empty view
+     * appears.
+     */
+    private void deleteFile() {
+        RxUtil.create(new RxUtil.Callback<String>() {
+            @Override
+            public void accept(String s) {
+                ToastUtils.c(getString(R.string.delete_suc));
+                getData();
+            }
+
+            @Override
+            public void doBackground(ObservableEmitter<String> emitter) {
+                for (MyVideoBean videoBean : listShow) {
+                    yq.h(videoBean.getPath());
+                }
+                emitter.onNext("");
+            }
+        });
+    }
+
+    /**
+     * Rebuilds the list from the files in the "/myRecord" folder, reading each file's duration and
+     * size.
+     */
+    private void getData() {
+        listShow.clear();
+        String path = ie0.c() + "/myRecord";
+        // The cast assumes the helper returns an ArrayList.
+        List<File> files = (ArrayList<File>) yq.x(path);
+        if (files.size() > 0) {
+            for (File file : files) {
+                listShow.add(new MyVideoBean(file.getPath(), file.getName(), MediaUtil.getDuration(file.getPath()),
+                    yq.p(file.getPath())));
+            }
+        }
+        if (listShow.size() > 0) {
+            // The adapter keeps a reference to listShow, so the next reload clears that same list.
+            recordAdapter.setList(listShow);
+            mDataBinding.d.setVisibility(View.VISIBLE);
+            mDataBinding.c.setVisibility(View.GONE);
+        } else {
+            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.c.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public static void onBackClick(RecordActivity a, View v) {
+        a.goBack(v);
+    }
+
+    private void goBack(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_record;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.a.setOnClickListener(new dm(this));
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 2));
+        recordAdapter = new RecordAdapter();
+        mDataBinding.d.setAdapter(recordAdapter);
+    }
+
+    @Override
+    public void initData() {
+        // The list is loaded only once per screen, so recordings added while it is open are not
+        // shown until it is reopened.
+        getData();
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.ivRecordDelete) {
+            deleteFile();
+        }
+    }
+}

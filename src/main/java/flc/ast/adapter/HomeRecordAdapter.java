@@ -1,0 +1,59 @@
+package flc.ast.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.huawei.hms.videoeditor.ui.p.ks0;
+import com.huawei.hms.videoeditor.ui.p.u5;
+
+import dff.sfg.tyr.R;
+
+import flc.ast.bean.MyVideoBean;
+
+import java.text.SimpleDateFormat;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+import stark.common.basic.utils.TimeUtil;
+
+public class HomeRecordAdapter extends StkProviderMultiAdapter<MyVideoBean> {
+
+    public HomeRecordAdapter() {
+        // The span provider is registered before the item provider, so both view types are known
+        // before any item is bound.
+        addItemProvider(new StkSingleSpanProvider(126));
+        addItemProvider(new HomeRecordProvider());
+    }
+
+    /**
+     * Binds one recorded video row; the item is cast to MyVideoBean, so any other item type in
+     * this adapter throws ClassCastException.
+     */
+    public class HomeRecordProvider extends u5 {
+        @Override
+        public void convert(@NonNull BaseViewHolder helper, Object item) {
+            MyVideoBean stkResBean = (MyVideoBean) item;
+            Glide.with(getContext()).load(stkResBean.getPath()).into((ImageView) helper.getView(R.id.ivHomeRecordItemImg));
+            helper.setText(R.id.tvHomeRecordItemName, stkResBean.getName());
+            // A new SimpleDateFormat is built per bind; the pattern gives, for example,
+            // "2023/05/01 14:30".
+            helper.setText(R.id.tvHomeRecordItemTime, ks0.b(stkResBean.getTime(), new SimpleDateFormat("yyyy/MM/dd HH:mm")));
+            helper.setText(R.id.tvHomeRecordItemDuration, TimeUtil.getMmss(stkResBean.getDuration()));
+        }
+
+        @Override
+        public int getItemViewType() {
+            // Must match the type the adapter assigns to video items, otherwise this provider is
+            // never chosen.
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_home_record;
+        }
+    }
+}

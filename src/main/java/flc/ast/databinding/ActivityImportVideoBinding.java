@@ -1,0 +1,40 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Exposes the import-video views: the list, the empty-state text and the import action.
+ */
+public abstract class ActivityImportVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final StkRecycleView videoList;
+
+  @NonNull
+  public final TextView tvImportVideo;
+
+  @NonNull
+  public final TextView tvVideoNoData;
+
+  /**
+   * tvImportVideo comes before tvVideoNoData here, while their mapped indices are 4 and 3, so the
+   * implementation passes them in reverse index order.
+   */
+  public ActivityImportVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, StkRecycleView videoList, TextView tvImportVideo, TextView tvVideoNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.videoList = videoList;
+    this.tvImportVideo = tvImportVideo;
+    this.tvVideoNoData = tvVideoNoData;
+  }
+}

@@ -1,0 +1,41 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Holds the views of the movie layout. Each field is set once in the constructor and never
+ * reassigned.
+ */
+public abstract class ActivityMovieBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView backImage;
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final StkRecycleView movieList;
+
+    /**
+     * The arguments are taken in this parameter order. A subclass must pass views in this order,
+     * not in slot order.
+     */
+    public ActivityMovieBinding(Object _bindingComponent,
+                                View _root,
+                                int _localFieldCount
+        , ImageView backImage
+        , SmartRefreshLayout refreshLayout
+        , StkRecycleView movieList) {
+        // The local field count tells the base how many observable fields to track.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backImage = backImage;
+        this.refreshLayout = refreshLayout;
+        this.movieList = movieList;
+    }
+}
