@@ -15,7 +15,7 @@ import com.huawei.hms.videoeditor.ui.p.yq;
 import dff.sfg.tyr.R;
 
 import flc.ast.BaseAc;
-import flc.ast.adapter.SelVideoAdapter;
+import flc.ast.adapter.LocalVideoAdapter;
 import flc.ast.databinding.ActivityImportVideoBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -35,7 +35,7 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
      */
     private List<String> listSel = new ArrayList<>();
 
-    private SelVideoAdapter videoAdapter;
+    private LocalVideoAdapter videoAdapter;
 
     /**
      * Loads the device's videos off the main thread and shows the grid, or the empty view when
@@ -128,7 +128,7 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
         mDataBinding.a.setOnClickListener(new dm(this));
         mDataBinding.c.setOnClickListener(this);
         mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
-        videoAdapter = new SelVideoAdapter();
+        videoAdapter = new LocalVideoAdapter();
         mDataBinding.b.setAdapter(videoAdapter);
         videoAdapter.setOnItemClickListener(this);
     }

@@ -55,10 +55,9 @@ public class MovieActivity extends BaseAc<ActivityMovieBinding> {
                 }
             }
         };
-        // The request parameters are fixed, so every call asks for the same 12 items whatever page
-        // holds.
+        // Asks for the 12 items of the page that page holds.
         StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/UGnJ1Ll5ClC",
-            StkResApi.createParamMap(0, 12), false, resCallback);
+            StkResApi.createParamMap(page, 12), false, resCallback);
     }
 
     @Override

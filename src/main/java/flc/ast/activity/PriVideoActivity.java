@@ -14,7 +14,7 @@ import com.huawei.hms.videoeditor.ui.p.yq;
 import dff.sfg.tyr.R;
 
 import flc.ast.BaseAc;
-import flc.ast.adapter.RecordAdapter;
+import flc.ast.adapter.HomeRecordAdapter;
 import flc.ast.bean.MyVideoBean;
 import flc.ast.databinding.ActivityPriVideoBinding;
 
@@ -30,7 +30,7 @@ import stark.common.basic.utils.RxUtil;
 
 public class PriVideoActivity extends BaseAc<ActivityPriVideoBinding> {
 
-    private RecordAdapter videoAdapter;
+    private HomeRecordAdapter videoAdapter;
 
     private List<MyVideoBean> listShow = new ArrayList<>();
 
@@ -104,8 +104,9 @@ public class PriVideoActivity extends BaseAc<ActivityPriVideoBinding> {
         mDataBinding.c.setOnClickListener(this);
         mDataBinding.f.setOnClickListener(this);
         mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 2));
-        videoAdapter = new RecordAdapter();
+        videoAdapter = new HomeRecordAdapter();
         mDataBinding.e.setAdapter(videoAdapter);
+        videoAdapter.setOnItemClickListener(this);
     }
 
     @Override

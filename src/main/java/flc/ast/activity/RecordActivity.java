@@ -12,7 +12,7 @@ import com.huawei.hms.videoeditor.ui.p.yq;
 import dff.sfg.tyr.R;
 
 import flc.ast.BaseAc;
-import flc.ast.adapter.RecordAdapter;
+import flc.ast.adapter.HomeRecordAdapter;
 import flc.ast.bean.MyVideoBean;
 import flc.ast.databinding.ActivityRecordBinding;
 
@@ -27,7 +27,7 @@ import stark.common.basic.utils.RxUtil;
 
 public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
-    private RecordAdapter recordAdapter;
+    private HomeRecordAdapter recordAdapter;
 
     private List<MyVideoBean> listShow = new ArrayList<>();
 
@@ -97,7 +97,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         mDataBinding.a.setOnClickListener(new dm(this));
         mDataBinding.b.setOnClickListener(this);
         mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 2));
-        recordAdapter = new RecordAdapter();
+        recordAdapter = new HomeRecordAdapter();
         mDataBinding.d.setAdapter(recordAdapter);
     }
 

@@ -53,9 +53,9 @@ public class SetPwdActivity extends BaseAc<ActivitySetPwdBinding> {
         mDataBinding.llQuestion.setOnClickListener(this);
         mDataBinding.tvSetAnswerNext.setOnClickListener(this);
 
-        mDataBinding.passcodeView.passcodeListener = new PasscodeView.PasscodeListener() {
+        mDataBinding.passcodeView.listener = new PasscodeView.PasscodeListener() {
             @Override
-            public void onWrong() {
+            public void onFail() {
                 mDataBinding.passcodeView.getWrongStatusColor();
             }
 

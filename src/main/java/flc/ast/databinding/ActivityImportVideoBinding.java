@@ -14,27 +14,27 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityImportVideoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView a;
 
   @NonNull
-  public final StkRecycleView videoList;
+  public final StkRecycleView b;
 
   @NonNull
-  public final TextView tvImportVideo;
+  public final TextView c;
 
   @NonNull
-  public final TextView tvVideoNoData;
+  public final TextView d;
 
   /**
    * tvImportVideo comes before tvVideoNoData here, while their mapped indices are 4 and 3, so the
    * implementation passes them in reverse index order.
    */
   public ActivityImportVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, StkRecycleView videoList, TextView tvImportVideo, TextView tvVideoNoData) {
+      ImageView a, StkRecycleView b, TextView c, TextView d) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.videoList = videoList;
-    this.tvImportVideo = tvImportVideo;
-    this.tvVideoNoData = tvVideoNoData;
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
   }
 }

@@ -14,19 +14,19 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityLocalPlayBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView a;
 
   @NonNull
-  public final StkRecycleView videoList;
+  public final StkRecycleView b;
 
   @NonNull
-  public final TextView tvLabel;
+  public final TextView c;
 
   public ActivityLocalPlayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, StkRecycleView videoList, TextView tvLabel) {
+      ImageView a, StkRecycleView b, TextView c) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.videoList = videoList;
-    this.tvLabel = tvLabel;
+    this.a = a;
+    this.b = b;
+    this.c = c;
   }
 }

@@ -16,11 +16,11 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityMovieBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView backImage;
+    public final ImageView a;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout b;
     @NonNull
-    public final StkRecycleView movieList;
+    public final StkRecycleView c;
 
     /**
      * The arguments are taken in this parameter order. A subclass must pass views in this order,
@@ -29,13 +29,13 @@ public abstract class ActivityMovieBinding extends ViewDataBinding {
     public ActivityMovieBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , ImageView backImage
-        , SmartRefreshLayout refreshLayout
-        , StkRecycleView movieList) {
+        , ImageView a
+        , SmartRefreshLayout b
+        , StkRecycleView c) {
         // The local field count tells the base how many observable fields to track.
         super(_bindingComponent, _root, _localFieldCount);
-        this.backImage = backImage;
-        this.refreshLayout = refreshLayout;
-        this.movieList = movieList;
+        this.a = a;
+        this.b = b;
+        this.c = c;
     }
 }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityPlayUriBinding extends ViewDataBinding {
     @NonNull
-    public final EditText uriEditText;
+    public final EditText a;
     @NonNull
-    public final TextView uriTextView;
+    public final TextView b;
     @NonNull
-    public final ImageView uriImage;
+    public final ImageView c;
 
     /**
      * Fields are filled by parameter position. Subclasses must keep this order when they pass
@@ -26,13 +26,13 @@ public abstract class ActivityPlayUriBinding extends ViewDataBinding {
     public ActivityPlayUriBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , EditText uriEditText
-        , TextView uriTextView
-        , ImageView uriImage) {
+        , EditText a
+        , TextView b
+        , ImageView c) {
         // Passes the observable field count on to the base binding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.uriEditText = uriEditText;
-        this.uriTextView = uriTextView;
-        this.uriImage = uriImage;
+        this.a = a;
+        this.b = b;
+        this.c = c;
     }
 }

@@ -17,17 +17,17 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityPriVideoBinding extends ViewDataBinding {
     @NonNull
-    public final StkEvent1Container eventContainer;
+    public final StkEvent1Container a;
     @NonNull
-    public final ImageView backImage;
+    public final ImageView b;
     @NonNull
-    public final ImageView deleteImage;
+    public final ImageView c;
     @NonNull
-    public final StkLinearLayout noDataLayout;
+    public final StkLinearLayout d;
     @NonNull
-    public final StkRecycleView videoList;
+    public final StkRecycleView e;
     @NonNull
-    public final TextView importText;
+    public final TextView f;
 
     /**
      * The parameter order fixes which view lands in which field. Subclasses must pass views in
@@ -36,20 +36,20 @@ public abstract class ActivityPriVideoBinding extends ViewDataBinding {
     public ActivityPriVideoBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , StkEvent1Container eventContainer
-        , ImageView backImage
-        , ImageView deleteImage
-        , StkLinearLayout noDataLayout
-        , StkRecycleView videoList
-        , TextView importText
+        , StkEvent1Container a
+        , ImageView b
+        , ImageView c
+        , StkLinearLayout d
+        , StkRecycleView e
+        , TextView f
         , TextView noDataText) {
         // Passes the observable field count on to the base binding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.eventContainer = eventContainer;
-        this.backImage = backImage;
-        this.deleteImage = deleteImage;
-        this.noDataLayout = noDataLayout;
-        this.videoList = videoList;
-        this.importText = importText;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
     }
 }

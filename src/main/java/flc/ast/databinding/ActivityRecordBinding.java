@@ -15,13 +15,13 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityRecordBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView backImage;
+    public final ImageView a;
     @NonNull
-    public final ImageView deleteImage;
+    public final ImageView b;
     @NonNull
-    public final StkLinearLayout noDataLayout;
+    public final StkLinearLayout c;
     @NonNull
-    public final StkRecycleView recordList;
+    public final StkRecycleView d;
 
     /**
      * Views are bound to fields by parameter position, so subclasses must follow this order.
@@ -29,16 +29,16 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
     public ActivityRecordBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , ImageView backImage
-        , ImageView deleteImage
-        , StkLinearLayout noDataLayout
-        , StkRecycleView recordList
+        , ImageView a
+        , ImageView b
+        , StkLinearLayout c
+        , StkRecycleView d
         , TextView noDataText) {
         // Passes the observable field count on to the base binding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.backImage = backImage;
-        this.deleteImage = deleteImage;
-        this.noDataLayout = noDataLayout;
-        this.recordList = recordList;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

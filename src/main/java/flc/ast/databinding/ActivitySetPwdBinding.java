@@ -18,21 +18,21 @@ import stark.common.basic.view.container.StkLinearLayout;
  */
 public abstract class ActivitySetPwdBinding extends ViewDataBinding {
     @NonNull
-    public final EditText answerEditText;
+    public final EditText etAnswer;
     @NonNull
-    public final ImageView backImage;
+    public final ImageView ivSetPwdBack;
     @NonNull
-    public final StkLinearLayout setPwdLayout;
+    public final StkLinearLayout llQuestion;
     @NonNull
-    public final StkLinearLayout secureLayout;
+    public final StkLinearLayout llSetPwd;
     @NonNull
-    public final StkLinearLayout questionLayout;
+    public final StkLinearLayout llSetAnswer;
     @NonNull
     public final PasscodeView passcodeView;
     @NonNull
-    public final TextView selectProblemText;
+    public final TextView tvQuestion;
     @NonNull
-    public final TextView nextText;
+    public final TextView tvSetAnswerNext;
 
     /**
      * Eight views are assigned by position. Subclasses must pass them in exactly this parameter
@@ -41,23 +41,23 @@ public abstract class ActivitySetPwdBinding extends ViewDataBinding {
     public ActivitySetPwdBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , EditText answerEditText
-        , ImageView backImage
-        , StkLinearLayout setPwdLayout
-        , StkLinearLayout secureLayout
-        , StkLinearLayout questionLayout
+        , EditText etAnswer
+        , ImageView ivSetPwdBack
+        , StkLinearLayout llQuestion
+        , StkLinearLayout llSetPwd
+        , StkLinearLayout llSetAnswer
         , PasscodeView passcodeView
-        , TextView selectProblemText
-        , TextView nextText) {
+        , TextView tvQuestion
+        , TextView tvSetAnswerNext) {
         // Passes the observable field count on to the base binding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.answerEditText = answerEditText;
-        this.backImage = backImage;
-        this.setPwdLayout = setPwdLayout;
-        this.secureLayout = secureLayout;
-        this.questionLayout = questionLayout;
+        this.etAnswer = etAnswer;
+        this.ivSetPwdBack = ivSetPwdBack;
+        this.llQuestion = llQuestion;
+        this.llSetPwd = llSetPwd;
+        this.llSetAnswer = llSetAnswer;
         this.passcodeView = passcodeView;
-        this.selectProblemText = selectProblemText;
-        this.nextText = nextText;
+        this.tvQuestion = tvQuestion;
+        this.tvSetAnswerNext = tvSetAnswerNext;
     }
 }

@@ -18,23 +18,23 @@ import stark.common.basic.view.container.StkEvent1Container;
  */
 public abstract class ActivityVideoCompressBinding extends ViewDataBinding {
     @NonNull
-    public final StkEvent1Container eventContainer;
+    public final StkEvent1Container container;
     @NonNull
-    public final ImageView backImage;
+    public final ImageView ivPlayStart;
     @NonNull
-    public final ImageView saveImage;
+    public final ImageView ivVideoCompressBack;
     @NonNull
-    public final ImageView playImage;
+    public final ImageView ivVideoCompressSave;
     @NonNull
-    public final SeekBar fblSeekBar;
+    public final SeekBar sbBitrate;
     @NonNull
-    public final SeekBar bitrateSeekBar;
+    public final SeekBar sbResolution;
     @NonNull
-    public final TextView leftText;
+    public final TextView tvCompressVideo;
     @NonNull
-    public final TextView rightText;
+    public final TextView tvPlayTime;
     @NonNull
-    public final TextView compressText;
+    public final TextView tvTotalTime;
     @NonNull
     public final MyFullScreen videoView;
 
@@ -45,27 +45,27 @@ public abstract class ActivityVideoCompressBinding extends ViewDataBinding {
     public ActivityVideoCompressBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , StkEvent1Container eventContainer
-        , ImageView backImage
-        , ImageView saveImage
-        , ImageView playImage
-        , SeekBar fblSeekBar
-        , SeekBar bitrateSeekBar
-        , TextView leftText
-        , TextView rightText
-        , TextView compressText
+        , StkEvent1Container container
+        , ImageView ivPlayStart
+        , ImageView ivVideoCompressBack
+        , ImageView ivVideoCompressSave
+        , SeekBar sbBitrate
+        , SeekBar sbResolution
+        , TextView tvCompressVideo
+        , TextView tvPlayTime
+        , TextView tvTotalTime
         , MyFullScreen videoView) {
         // Passes the observable field count on to the base binding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.eventContainer = eventContainer;
-        this.backImage = backImage;
-        this.saveImage = saveImage;
-        this.playImage = playImage;
-        this.fblSeekBar = fblSeekBar;
-        this.bitrateSeekBar = bitrateSeekBar;
-        this.leftText = leftText;
-        this.rightText = rightText;
-        this.compressText = compressText;
+        this.container = container;
+        this.ivPlayStart = ivPlayStart;
+        this.ivVideoCompressBack = ivVideoCompressBack;
+        this.ivVideoCompressSave = ivVideoCompressSave;
+        this.sbBitrate = sbBitrate;
+        this.sbResolution = sbResolution;
+        this.tvCompressVideo = tvCompressVideo;
+        this.tvPlayTime = tvPlayTime;
+        this.tvTotalTime = tvTotalTime;
         this.videoView = videoView;
     }
 }

@@ -216,6 +216,11 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
         this.target = metadata;
     }
 
+    public CallbackDispatcher(Exception exception) {
+        this.kind = 9;
+        this.target = exception;
+    }
+
     public CallbackDispatcher(com.google.android.exoplayer2.p format) {
         this.kind = 11;
         this.target = format;

@@ -1,0 +1,81 @@
+package flc.ast.pwd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import flc.ast.view.PasscodeView;
+
+/** Shared steps of the private-folder tests. */
+final class PwdTests {
+
+    private PwdTests() {
+    }
+
+    /** Presses the passcode keys by their tags: digits, or "del" for delete. */
+    static void press(PasscodeView view, String... keys) {
+        for (String key : keys) {
+            view.findViewWithTag(key).performClick();
+        }
+    }
+
+    static void pressDigits(PasscodeView view, String digits) {
+        for (char c : digits.toCharArray()) {
+            press(view, String.valueOf(c));
+        }
+    }
+
+    static TextView dot(PasscodeView view, int i) {
+        return (TextView) ((ViewGroup) view.getChildAt(0)).getChildAt(i);
+    }
+
+    static void assertDotsWrong(PasscodeView view) {
+        for (int i = 0; i < 4; i++) {
+            assertEquals(view.getWrongStatusColor(), dot(view, i).getCurrentTextColor());
+        }
+    }
+
+    /** Runs main-thread work until the condition holds (background work posts back to it). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Lays the list out so its rows exist, and returns the row at position. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void assertStarted(Activity from, Class<?> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    /** A one-second test video made with ffmpeg. */
+    static File video(File out) throws Exception {
+        out.getParentFile().mkdirs();
+        Process p = new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-f", "lavfi",
+            "-i", "testsrc=size=160x120:rate=10", "-t", "1", out.getPath()).inheritIO().start();
+        assertEquals(0, p.waitFor());
+        return out;
+    }
+}

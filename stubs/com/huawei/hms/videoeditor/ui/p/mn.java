@@ -1,0 +1,43 @@
+// Stand-in for the video editing library's editor (obfuscated as mn): compress and convert with ffmpeg.
+package com.huawei.hms.videoeditor.ui.p;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import VideoHandle.EpEditor;
+import stark.common.basic.media.video.VideoFormat;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.MediaUtil;
+import stark.common.basic.utils.WorkPathUtil;
+
+public class mn implements iy {
+
+    /**
+     * Re-encodes path at width x height (rounded down to even, as H.264 needs) and bitrate (bit/s)
+     * into a new work file of the same type.
+     */
+    public void b(String path, int width, int height, int bitrate, jy listener) {
+        String outPath = WorkPathUtil.generateVideoFilePath(path);
+        List<String> args = new ArrayList<>(Arrays.asList("-i", path, "-vf", "scale=" + (width / 2 * 2) + ":"
+            + (height / 2 * 2), "-b:v", String.valueOf(bitrate)));
+        run(args, path, outPath, listener);
+    }
+
+    /**
+     * Converts path into a new work file of the given container.
+     */
+    public void c(String path, VideoFormat format, jy listener) {
+        String outPath = FileUtil.generateFilePath("/myTemp", "." + format.getExtension());
+        run(new ArrayList<>(Arrays.asList("-i", path)), path, outPath, listener);
+    }
+
+    private void run(List<String> args, String path, String outPath, jy listener) {
+        // ffmpeg's default 3gp encoders (h263, amr_nb) are missing or size-bound in Debian's build
+        if (outPath.endsWith(".3gp")) {
+            args.addAll(Arrays.asList("-c:v", "libx264", "-c:a", "aac"));
+        }
+        args.add(outPath);
+        EpEditor.execCmd(args, MediaUtil.getDuration(path), new ln(this, listener, outPath, null));
+    }
+}
