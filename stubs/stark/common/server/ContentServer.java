@@ -7,9 +7,6 @@ import com.sun.net.httpserver.HttpServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -17,9 +14,8 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
-
-import javax.imageio.ImageIO;
 
 /**
  * A small HTTP server on a loopback port serving a JSON data file of resources, keyed by tag:
@@ -27,8 +23,8 @@ import javax.imageio.ImageIO;
  * GET /api/tag/getTagResourceList/TAG?page=P&amp;pageSize=N answers
  * {"code":0,"msg":"ok","data":[...]} with page P of N resources (pages start at 1; 0 is read as
  * 1; an unknown tag or a page past the end gives an empty list). Urls starting with "/" are made
- * absolute on this server, which also serves /thumb/K.png (a generated image) and /movie/K (a page
- * naming resource K of the first tag).
+ * absolute on this server, which also serves /thumb/K.png (thumb.png beside the data file, one
+ * plain placeholder for all) and /movie/K (a page naming resource K of the first tag).
  * Run: java -cp CLASSES:ANDROID_ALL_JAR stark.common.server.ContentServer [port] [data file]
  */
 public class ContentServer {
@@ -38,9 +34,11 @@ public class ContentServer {
 
     private final HttpServer server;
     private final JSONObject data;
+    private final Path thumb;
 
     private ContentServer(int port, String dataFile) throws Exception {
         data = new JSONObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
+        thumb = Paths.get(dataFile).resolveSibling("thumb.png");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -79,7 +77,7 @@ public class ContentServer {
                 JSONObject body = new JSONObject().put("code", 0).put("msg", "ok").put("data", list);
                 send(exchange, 200, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
             } else if (path.matches("/thumb/\\d+\\.png")) {
-                send(exchange, 200, "image/png", thumb(Integer.parseInt(path.replaceAll("\\D", ""))));
+                send(exchange, 200, "image/png", Files.readAllBytes(thumb));
             } else if (path.matches("/movie/\\d+")) {
                 String name = movieName(Integer.parseInt(path.substring(7)));
                 String html = "<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>";
@@ -114,19 +112,6 @@ public class ContentServer {
             if (item.optString("url").equals("/movie/" + k)) return item.optString("name");
         }
         return "";
-    }
-
-    private static byte[] thumb(int k) throws IOException {
-        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
-        Color color = Color.getHSBColor((k * 0.13f) % 1f, 0.5f, 0.8f);
-        for (int y = 0; y < 90; y++) {
-            for (int x = 0; x < 160; x++) {
-                image.setRGB(x, y, (x / 20 + y / 15) % 2 == 0 ? color.getRGB() : color.darker().getRGB());
-            }
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        return out.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

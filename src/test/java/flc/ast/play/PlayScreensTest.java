@@ -105,8 +105,8 @@ public class PlayScreensTest {
     @Test
     public void playUriNeedsAnAddressAndPlaysIt() {
         PlayUriActivity activity = Robolectric.buildActivity(PlayUriActivity.class).setup().get();
-        // Past any earlier tap, so FastClickUtil lets the first one through.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        // FastClickUtil drops a tap within 500 ms (wall clock) of the last one taken.
+        sleep(600);
         activity.findViewById(R.id.ivPlayUri).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.please_input_play_uri), ShadowToast.getTextOfLatestToast());
@@ -114,7 +114,7 @@ public class PlayScreensTest {
 
         String address = server.url() + "/clip.mp4";
         ((EditText) activity.findViewById(R.id.etPlayUriText)).setText(address);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sleep(600);
         activity.findViewById(R.id.ivPlayUri).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayActivity.class.getName(), intent.getComponent().getClassName());
@@ -246,15 +246,19 @@ public class PlayScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** Runs the main thread until done holds, letting worker threads (HTTP, RxUtil) finish. */
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             settle(10);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
+            sleep(10);
         }
         assertTrue(done.getAsBoolean());
     }

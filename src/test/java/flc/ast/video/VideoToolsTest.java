@@ -40,6 +40,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +71,11 @@ public class VideoToolsTest {
         run("/usr/bin/ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10,fade=in:0:20",
             "-f", "lavfi", "-i", "sine", "-t", "2", "-shortest", "-c:v", "libx264", "-c:a", "aac", src.getPath());
         movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("stk.server");
     }
 
     @Test
