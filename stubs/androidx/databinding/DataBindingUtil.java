@@ -24,8 +24,8 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        View root = attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view;
+        // The callers pass attachToParent false, so inflate returns the layout's root.
+        View root = inflater.inflate(layoutId, parent, attachToParent);
         return (T) DataBinderMapperImpl.getDataBinder(null, root, layoutId);
     }
 }

@@ -29,8 +29,8 @@ public abstract class ViewDataBinding {
     }
 
     private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
-        int index = viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
-        if (view.getId() != View.NO_ID && index > 0 && bindings[index] == null) {
+        int index = viewsWithIds.get(view.getId(), -1);
+        if (index > 0 && bindings[index] == null) {
             bindings[index] = view;
         }
         if (view instanceof ViewGroup) {
@@ -47,13 +47,7 @@ public abstract class ViewDataBinding {
 
     /** Rebinds at once; there is no frame callback to wait for here. */
     protected void requestRebind() {
-        executePendingBindings();
-    }
-
-    public void executePendingBindings() {
-        if (hasPendingBindings()) {
-            executeBindings();
-        }
+        executeBindings();
     }
 
     public View getRoot() {

@@ -5,13 +5,13 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,25 +20,25 @@ import java.nio.file.Paths;
 /**
  * A small HTTP server on a loopback port serving a JSON data file of resources, keyed by tag:
  * <pre>{"TAG": [{"name": "...", "url": "/movie/1", "thumbUrl": "/thumb/1.png"}, ...]}</pre>
- * GET /api/tag/getTagResourceList/TAG?page=P&amp;pageSize=N answers
- * {"code":0,"msg":"ok","data":[...]} with page P of N resources (pages start at 1; 0 is read as
- * 1; an unknown tag or a page past the end gives an empty list). Urls starting with "/" are made
- * absolute on this server, which also serves /thumb/K.png (thumb.png beside the data file, one
- * plain placeholder for all) and /movie/K (a page naming resource K of the first tag).
+ * GET /api/tag/getTagResourceList/TAG?page=P&amp;pageSize=N answers the JSON array of page P
+ * (pages start at 1; 0 is read as 1) of N resources, their urls made absolute on this server,
+ * which also serves /thumb/K.png (thumb.png beside the data file, one placeholder for all) and
+ * /movie/K (a page naming the resource of the first tag with that url).
  * Run: java -cp CLASSES:ANDROID_ALL_JAR stark.common.server.ContentServer [port] [data file]
  */
 public class ContentServer {
 
-    public static final String LIST_PATH = "/api/tag/getTagResourceList/";
     public static final String DEFAULT_DATA = "stubs/stark/common/server/movies.json";
+    private static final String LIST_PATH = "/api/tag/getTagResourceList/";
 
     private final HttpServer server;
     private final JSONObject data;
-    private final Path thumb;
+    private final byte[] thumb;
 
     private ContentServer(int port, String dataFile) throws Exception {
-        data = new JSONObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
-        thumb = Paths.get(dataFile).resolveSibling("thumb.png");
+        Path file = Paths.get(dataFile);
+        data = new JSONObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+        thumb = Files.readAllBytes(file.resolveSibling("thumb.png"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -59,59 +59,48 @@ public class ContentServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
         try {
-            URI uri = exchange.getRequestURI();
-            String path = uri.getPath();
-            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             if (path.startsWith(LIST_PATH)) {
-                JSONArray all = data.optJSONArray(path.substring(LIST_PATH.length()));
-                int page = Math.max(1, intParam(uri, "page", 1));
-                int pageSize = intParam(uri, "pageSize", 10);
+                JSONArray all = data.getJSONArray(path.substring(LIST_PATH.length()));
+                String query = exchange.getRequestURI().getQuery();
+                int page = Math.max(1, param(query, "page"));
+                int pageSize = param(query, "pageSize");
                 JSONArray list = new JSONArray();
-                for (int i = (page - 1) * pageSize; all != null && i < all.length() && i < page * pageSize; i++) {
-                    JSONObject item = new JSONObject(all.getJSONObject(i).toString());
-                    absolute(item, "url", base);
-                    absolute(item, "thumbUrl", base);
-                    list.put(item);
+                for (int i = (page - 1) * pageSize; i < Math.min(all.length(), page * pageSize); i++) {
+                    JSONObject item = all.getJSONObject(i);
+                    list.put(new JSONObject().put("name", item.getString("name"))
+                        .put("url", url() + item.getString("url"))
+                        .put("thumbUrl", url() + item.getString("thumbUrl")));
                 }
-                JSONObject body = new JSONObject().put("code", 0).put("msg", "ok").put("data", list);
-                send(exchange, 200, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
-            } else if (path.matches("/thumb/\\d+\\.png")) {
-                send(exchange, 200, "image/png", Files.readAllBytes(thumb));
-            } else if (path.matches("/movie/\\d+")) {
-                String name = movieName(Integer.parseInt(path.substring(7)));
-                String html = "<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>";
-                send(exchange, name.isEmpty() ? 404 : 200, "text/html", html.getBytes(StandardCharsets.UTF_8));
+                send(exchange, 200, "application/json", list.toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/thumb/")) {
+                send(exchange, 200, "image/png", thumb);
             } else {
-                send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                String name = nameOf(path);
+                String html = "<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>";
+                send(exchange, 200, "text/html", html.getBytes(StandardCharsets.UTF_8));
             }
         } catch (Exception e) {
-            send(exchange, 400, "text/plain", e.toString().getBytes(StandardCharsets.UTF_8));
+            send(exchange, 404, "text/plain", e.toString().getBytes(StandardCharsets.UTF_8));
         }
     }
 
-    private static int intParam(URI uri, String name, int def) {
-        String query = uri.getQuery();
-        if (query == null) return def;
+    private static int param(String query, String name) {
         for (String pair : query.split("&")) {
-            String[] kv = pair.split("=", 2);
-            if (kv[0].equals(name) && kv.length == 2) return Integer.parseInt(kv[1]);
+            if (pair.startsWith(name + "=")) return Integer.parseInt(pair.substring(name.length() + 1));
         }
-        return def;
+        throw new IllegalArgumentException("no " + name);
     }
 
-    private static void absolute(JSONObject item, String key, String base) throws Exception {
-        String value = item.optString(key);
-        if (value.startsWith("/")) item.put(key, base + value);
-    }
-
-    private String movieName(int k) throws Exception {
+    /** The name of the resource of the first tag whose url is url. */
+    private String nameOf(String url) throws JSONException {
         JSONArray first = data.getJSONArray(data.keys().next());
         for (int i = 0; i < first.length(); i++) {
             JSONObject item = first.getJSONObject(i);
-            if (item.optString("url").equals("/movie/" + k)) return item.optString("name");
+            if (item.getString("url").equals(url)) return item.getString("name");
         }
-        return "";
+        throw new JSONException("no resource at " + url);
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

@@ -77,13 +77,12 @@ public class SmartRefreshLayout extends ViewGroup implements yh0 {
         postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (state != LOADING) return;
-                footer.setText(noMoreData ? ClassicsFooter.NO_MORE : ClassicsFooter.PULL);
-                moveSpinner(0, IDLE);
+                if (state == LOADING) moveSpinner(0, IDLE);
             }
         }, delayMs);
     }
 
+    /** The header hides as it ends, so success changes nothing that shows. */
     @Override
     public void j(int delayMs, boolean success, Boolean noMoreData) {
         postDelayed(new Runnable() {
@@ -91,8 +90,6 @@ public class SmartRefreshLayout extends ViewGroup implements yh0 {
             public void run() {
                 if (state != REFRESHING) return;
                 SmartRefreshLayout.this.noMoreData = noMoreData;
-                header.setText(success ? ClassicsHeader.FINISH : ClassicsHeader.FAILED);
-                footer.setText(noMoreData ? ClassicsFooter.NO_MORE : ClassicsFooter.PULL);
                 moveSpinner(0, IDLE);
             }
         }, delayMs);
@@ -106,8 +103,8 @@ public class SmartRefreshLayout extends ViewGroup implements yh0 {
         int exactWidth = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
         content.measure(exactWidth, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
         int bar = MeasureSpec.makeMeasureSpec(barHeight, MeasureSpec.EXACTLY);
-        if (header != null) header.measure(exactWidth, bar);
-        if (footer != null) footer.measure(exactWidth, bar);
+        header.measure(exactWidth, bar);
+        footer.measure(exactWidth, bar);
     }
 
     @Override
@@ -115,8 +112,8 @@ public class SmartRefreshLayout extends ViewGroup implements yh0 {
         int width = r - l;
         int height = b - t;
         content.layout(0, spinner, width, height + spinner);
-        if (header != null) header.layout(0, spinner - barHeight, width, spinner);
-        if (footer != null) footer.layout(0, height + spinner, width, height + spinner + barHeight);
+        header.layout(0, spinner - barHeight, width, spinner);
+        footer.layout(0, height + spinner, width, height + spinner + barHeight);
     }
 
     @Override
@@ -157,9 +154,9 @@ public class SmartRefreshLayout extends ViewGroup implements yh0 {
     private boolean startDrag(float y) {
         if (state != IDLE) return state == PULL_DOWN || state == PULL_UP;
         float dy = y - downY;
-        if (dy > touchSlop && header != null && !content.canScrollVertically(-1)) {
+        if (dy > touchSlop && !content.canScrollVertically(-1)) {
             state = PULL_DOWN;
-        } else if (dy < -touchSlop && B && !noMoreData && footer != null && !content.canScrollVertically(1)) {
+        } else if (dy < -touchSlop && B && !noMoreData && !content.canScrollVertically(1)) {
             state = PULL_UP;
         } else {
             return false;

@@ -7,10 +7,6 @@ import android.view.View;
 
 public class StickerView extends View {
 
-    public StickerView(Context context) {
-        super(context);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

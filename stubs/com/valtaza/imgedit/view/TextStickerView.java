@@ -7,10 +7,6 @@ import android.view.View;
 
 public class TextStickerView extends View {
 
-    public TextStickerView(Context context) {
-        super(context);
-    }
-
     public TextStickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,10 +13,8 @@ import java.util.List;
  */
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
 
-    public static final int TYPE_ITEM = 1;
-
     @Override
     protected int getItemType(@NonNull List<? extends T> data, int position) {
-        return TYPE_ITEM;
+        return 1;
     }
 }

@@ -20,16 +20,10 @@ import android.widget.TextView;
  */
 public class BaseWebviewActivity extends Activity {
 
-    public static final String EXTRA_URL = "url";
-    public static final String EXTRA_TITLE = "title";
-
-    private WebView webView;
-
     public static void open(Context context, String url, String title) {
         Intent intent = new Intent(context, BaseWebviewActivity.class);
-        intent.putExtra(EXTRA_URL, url);
-        intent.putExtra(EXTRA_TITLE, title);
-        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("url", url);
+        intent.putExtra("title", title);
         context.startActivity(intent);
     }
 
@@ -53,25 +47,18 @@ public class BaseWebviewActivity extends Activity {
             }
         });
         TextView title = new TextView(this);
-        title.setText(getIntent().getStringExtra(EXTRA_TITLE));
+        title.setText(getIntent().getStringExtra("title"));
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         title.setSingleLine(true);
         bar.addView(back);
         bar.addView(title);
         root.addView(bar);
 
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
+        WebView webView = new WebView(this);
         // Links open inside this screen rather than in another app.
         webView.setWebViewClient(new WebViewClient());
         root.addView(webView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
-        webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
-    }
-
-    @Override
-    protected void onDestroy() {
-        webView.destroy();
-        super.onDestroy();
+        webView.loadUrl(getIntent().getStringExtra("url"));
     }
 }

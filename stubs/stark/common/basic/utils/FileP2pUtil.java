@@ -13,8 +13,8 @@ public class FileP2pUtil {
     /**
      * Copies the app's video at path into the public Movies folder under the same name.
      */
-    public static boolean copyPrivateVideoToPublic(Context context, String path) {
+    public static void copyPrivateVideoToPublic(Context context, String path) {
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-        return yq.a(path, new File(movies, yq.r(path)).getPath());
+        yq.a(path, new File(movies, yq.r(path)).getPath());
     }
 }

@@ -16,15 +16,11 @@ public class MediaUtil {
      * The media's duration in ms, 0 when ffprobe cannot read it.
      */
     public static long getDuration(String path) {
-        List<String> lines = probe("-show_entries", "format=duration", path);
-        if (lines == null || lines.isEmpty() || !lines.get(0).startsWith("duration=")) {
+        List<String> values = probe("-show_entries", "format=duration", path);
+        if (values == null || values.isEmpty() || values.get(0).equals("N/A")) {
             return 0;
         }
-        try {
-            return (long) (Double.parseDouble(lines.get(0).substring(9)) * 1000);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return (long) (Double.parseDouble(values.get(0)) * 1000);
     }
 
     /**
@@ -32,35 +28,22 @@ public class MediaUtil {
      * has none, as in mkv); null when ffprobe finds no video.
      */
     public static MediaMetadataInfo getMediaMetadataInfo(String path) {
-        List<String> lines = probe("-select_streams", "v:0", "-show_entries", "stream=width,height,bit_rate:format=bit_rate",
-            path);
-        if (lines == null) {
+        // width, height, the stream's bit_rate, then the format's
+        List<String> values = probe("-select_streams", "v:0", "-show_entries",
+            "stream=width,height,bit_rate:format=bit_rate", path);
+        if (values == null || values.size() < 4) {
             return null;
         }
-        int width = 0;
-        int height = 0;
-        int bitrate = 0;
-        for (String line : lines) {
-            String value = line.substring(line.indexOf('=') + 1);
-            if (value.equals("N/A")) {
-                continue;
-            }
-            if (line.startsWith("width=")) {
-                width = Integer.parseInt(value);
-            } else if (line.startsWith("height=")) {
-                height = Integer.parseInt(value);
-            } else if (line.startsWith("bit_rate=") && bitrate == 0) {
-                bitrate = Integer.parseInt(value);
-            }
-        }
-        return width == 0 ? null : new MediaMetadataInfo(width, height, bitrate);
+        String bitrate = values.get(2).equals("N/A") ? values.get(3) : values.get(2);
+        return new MediaMetadataInfo(Integer.parseInt(values.get(0)), Integer.parseInt(values.get(1)),
+            Integer.parseInt(bitrate));
     }
 
     /**
-     * ffprobe's key=value lines (streams first, then the format), null when it fails.
+     * ffprobe's values, one a line (streams first, then the format), null when it fails.
      */
     private static List<String> probe(String... args) {
-        List<String> cmd = new ArrayList<>(Arrays.asList("/usr/bin/ffprobe", "-v", "error", "-of", "default=nw=1"));
+        List<String> cmd = new ArrayList<>(Arrays.asList("/usr/bin/ffprobe", "-v", "error", "-of", "default=nw=1:nk=1"));
         cmd.addAll(Arrays.asList(args));
         try {
             Process process = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.DISCARD).start();

@@ -2,6 +2,7 @@
 package stark.common.basic.utils;
 
 import android.Manifest;
+import android.app.ActivityThread;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -15,9 +16,6 @@ import androidx.core.content.ContextCompat;
  */
 public class StkPermissionHelper {
 
-    /** Stands for the platform's permission to read videos. */
-    public static final String ACCESS_IMAGE_VIDEO = "stark.permission.ACCESS_IMAGE_VIDEO";
-
     private final String permission;
     private String desc;
     private ACallback callback;
@@ -27,7 +25,8 @@ public class StkPermissionHelper {
     }
 
     public static StkPermissionHelper permission(String name) {
-        if (ACCESS_IMAGE_VIDEO.equals(name)) {
+        // the library's name for the platform's permission to read videos
+        if ("stark.permission.ACCESS_IMAGE_VIDEO".equals(name)) {
             name = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_VIDEO
                 : Manifest.permission.READ_EXTERNAL_STORAGE;
         }
@@ -45,22 +44,13 @@ public class StkPermissionHelper {
     }
 
     public void request() {
-        Application app = currentApplication();
+        Application app = ActivityThread.currentApplication();
         if (ContextCompat.checkSelfPermission(app, permission) == PackageManager.PERMISSION_GRANTED) {
             callback.onGranted();
             return;
         }
         Toast.makeText(app, desc, Toast.LENGTH_SHORT).show();
         callback.onDenied(false);
-    }
-
-    private static Application currentApplication() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread")
-                .getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public abstract static class ACallback {

@@ -25,7 +25,6 @@ public class PasscodeView extends LinearLayout implements View.OnClickListener {
     public int passcodeType;
     public PasscodeListener listener;
 
-    private MyClickListener myClickListener;
     private final StringBuilder entry = new StringBuilder();
     // the first of the two entries while a new code is being set
     private String firstEntry;
@@ -68,8 +67,8 @@ public class PasscodeView extends LinearLayout implements View.OnClickListener {
         return WRONG_COLOR;
     }
 
+    // MyClickListener has no methods, so there is nothing to call it for
     public void setMyClickListener(MyClickListener myClickListener) {
-        this.myClickListener = myClickListener;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package flc.ast.play;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,8 +99,7 @@ public class PlayScreensTest {
         assertOpens(main, R.id.ivLocalVideo, LocalPlayActivity.class);
         assertOpens(main, R.id.rlPrivacyVideo, SetPwdActivity.class);
         rv.getChildAt(1).performClick();
-        Intent web = shadowOf(main).getNextStartedActivity();
-        assertEquals(server.url() + "/movie/2", web.getStringExtra(BaseWebviewActivity.EXTRA_URL));
+        assertWebPage(shadowOf(main).getNextStartedActivity(), "/movie/2", "Metropolis");
     }
 
     @Test
@@ -172,23 +172,11 @@ public class PlayScreensTest {
         rv.scrollToPosition(0);
         settle(100);
         drag(refresh, 40, 400);
-        waitFor(() -> rv.getAdapter().getItemCount() == 12);
+        waitFor(() -> rv.getAdapter().getItemCount() == 12 && rv.getChildCount() > 3);
         assertEquals("Nosferatu", names(rv).get(0));
-    }
 
-    @Test
-    public void movieTapOpensItsPageTitledWithItsName() {
-        MovieActivity activity = Robolectric.buildActivity(MovieActivity.class).setup().get();
-        RecyclerView rv = activity.findViewById(R.id.rvMovieList);
-        waitFor(() -> rv.getChildCount() > 3);
         rv.getChildAt(2).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BaseWebviewActivity.class.getName(), intent.getComponent().getClassName());
-
-        Activity web = Robolectric.buildActivity(BaseWebviewActivity.class, intent).setup().get();
-        View root = web.findViewById(android.R.id.content);
-        assertEquals(server.url() + "/movie/3", shadowOf(find(root, WebView.class)).getLastLoadedUrl());
-        assertEquals("The General", find(root, TextView.class, "The General").getText().toString());
+        assertWebPage(shadowOf(activity).getNextStartedActivity(), "/movie/3", "The General");
     }
 
     @Test
@@ -200,7 +188,9 @@ public class PlayScreensTest {
         server.stop();
 
         pullUpAtEnd(rv, refresh);
-        settle(2000);
+        // Half a second for the failing request to come back.
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
         assertEquals(12, rv.getAdapter().getItemCount());
         assertEquals("Nosferatu", names(rv).get(0));
     }
@@ -208,6 +198,15 @@ public class PlayScreensTest {
     private String playedPath(Intent intent) {
         PlayActivity play = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
         return shadowOf((VideoView) play.findViewById(R.id.videoView)).getVideoPath();
+    }
+
+    /** Opens the web screen the intent names and checks the page it loads and its title. */
+    private void assertWebPage(Intent intent, String path, String title) {
+        assertEquals(BaseWebviewActivity.class.getName(), intent.getComponent().getClassName());
+        Activity web = Robolectric.buildActivity(BaseWebviewActivity.class, intent).setup().get();
+        View root = web.findViewById(android.R.id.content);
+        assertEquals(server.url() + path, shadowOf(find(root, WebView.class, null)).getLastLoadedUrl());
+        assertNotNull(find(root, TextView.class, title));
     }
 
     private void assertOpens(Activity from, int id, Class<?> screen) {
@@ -261,10 +260,6 @@ public class PlayScreensTest {
             sleep(10);
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        return find(view, type, null);
     }
 
     private static <T extends View> T find(View view, Class<T> type, String text) {

@@ -135,19 +135,7 @@ public class PasscodeFlowTest {
     }
 
     @Test
-    public void rightCodeOpensPrivateFolderAndCloses() {
-        SPUtil.putString(app, "myPassword", "2580");
-        SPUtil.putBoolean(app, "isHavePassword", true);
-        InputPwdActivity ac = Robolectric.buildActivity(InputPwdActivity.class).setup().get();
-        PasscodeView passcode = ac.findViewById(R.id.passcodeView);
-
-        press(passcode, "2", "5", "9", "del", "8", "0");
-        assertStarted(ac, PriVideoActivity.class);
-        assertTrue(ac.isFinishing());
-    }
-
-    @Test
-    public void wrongCodeShowsWrongStatusAndStays() {
+    public void wrongCodeStaysThenRightCodeOpensPrivateFolderAndCloses() {
         SPUtil.putString(app, "myPassword", "2580");
         SPUtil.putBoolean(app, "isHavePassword", true);
         InputPwdActivity ac = Robolectric.buildActivity(InputPwdActivity.class).setup().get();
@@ -158,8 +146,9 @@ public class PasscodeFlowTest {
         assertNull(shadowOf(ac).getNextStartedActivity());
         assertFalse(ac.isFinishing());
 
-        // the entry was cleared: the right code now opens the folder
-        pressDigits(passcode, "2580");
+        // the entry was cleared: the right code (typed with a slip, deleted) now opens the folder
+        press(passcode, "2", "5", "9", "del", "8", "0");
         assertStarted(ac, PriVideoActivity.class);
+        assertTrue(ac.isFinishing());
     }
 }

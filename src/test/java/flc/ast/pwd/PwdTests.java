@@ -32,18 +32,14 @@ final class PwdTests {
     }
 
     static void pressDigits(PasscodeView view, String digits) {
-        for (char c : digits.toCharArray()) {
-            press(view, String.valueOf(c));
-        }
+        press(view, digits.split(""));
     }
 
-    static TextView dot(PasscodeView view, int i) {
-        return (TextView) ((ViewGroup) view.getChildAt(0)).getChildAt(i);
-    }
-
+    /** All four dots (the view's first row) show the wrong colour. */
     static void assertDotsWrong(PasscodeView view) {
+        ViewGroup dots = (ViewGroup) view.getChildAt(0);
         for (int i = 0; i < 4; i++) {
-            assertEquals(view.getWrongStatusColor(), dot(view, i).getCurrentTextColor());
+            assertEquals(view.getWrongStatusColor(), ((TextView) dots.getChildAt(i)).getCurrentTextColor());
         }
     }
 

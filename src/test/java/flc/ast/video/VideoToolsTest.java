@@ -37,6 +37,9 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -62,7 +65,6 @@ public class VideoToolsTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("stk.server", "http://127.0.0.1:1");
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE);
         File dcim = new File(Environment.getExternalStorageDirectory(), "DCIM");
@@ -80,6 +82,8 @@ public class VideoToolsTest {
 
     @Test
     public void entriesOpenTheirToolOnTheTappedVideo() throws Exception {
+        // the home screen's movie preview goes to a closed loopback port, not the network
+        System.setProperty("stk.server", "http://127.0.0.1:1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         pick(main, R.id.tvReverse, VideoUpendActivity.class, () -> VideoUpendActivity.videoPath);
         pick(main, R.id.ivVideoCompress, VideoCompressActivity.class, () -> VideoCompressActivity.videoPath);
@@ -104,7 +108,6 @@ public class VideoToolsTest {
     @Test
     public void noVideosShowsTheEmptyView() throws Exception {
         src.delete();
-        SelVideoActivity.type = 3;
         SelVideoActivity sel = Robolectric.buildActivity(SelVideoActivity.class).setup().get();
         waitFor(() -> sel.findViewById(R.id.tvNoData).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, sel.findViewById(R.id.rvVideoList).getVisibility());
@@ -125,7 +128,7 @@ public class VideoToolsTest {
 
         File out = new File(VideoCompressActivity.videoPath);
         assertNotEquals(src, out);
-        assertEquals("80 60", probe(out, "stream=width,height", "-select_streams", "v:0"));
+        assertEquals("80 60", probe(out, "-select_streams", "v:0", "-show_entries", "stream=width,height"));
         assertTrue(out.length() < src.length());
         assertEquals(out.getPath(), playing(act));
 
@@ -152,7 +155,7 @@ public class VideoToolsTest {
             String type = types[i];
             File[] saved = movies.listFiles((dir, name) -> name.endsWith("." + type));
             assertEquals(type, 1, saved.length);
-            String container = probe(saved[0], "format=format_name:format_tags=major_brand");
+            String container = probe(saved[0], "-show_entries", "format=format_name:format_tags=major_brand");
             assertTrue(container + " for " + type, container.startsWith(containers[i]));
         }
     }
@@ -245,14 +248,12 @@ public class VideoToolsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The entries ffprobe shows for the file, values only, space-joined. */
-    private static String probe(File file, String entries, String... extra) throws Exception {
-        String[] cmd = {"/usr/bin/ffprobe", "-v", "error", "-of", "default=nw=1:nk=1", "-show_entries", entries};
-        String[] all = new String[cmd.length + extra.length + 1];
-        System.arraycopy(cmd, 0, all, 0, cmd.length);
-        System.arraycopy(extra, 0, all, cmd.length, extra.length);
-        all[all.length - 1] = file.getPath();
-        return new String(run(all), StandardCharsets.UTF_8).trim().replaceAll("\\s+", " ");
+    /** The values ffprobe shows for the file with these options, space-joined. */
+    private static String probe(File file, String... options) throws Exception {
+        List<String> cmd = new ArrayList<>(Arrays.asList("/usr/bin/ffprobe", "-v", "error", "-of", "default=nw=1:nk=1"));
+        cmd.addAll(Arrays.asList(options));
+        cmd.add(file.getPath());
+        return new String(run(cmd.toArray(new String[0])), StandardCharsets.UTF_8).trim().replaceAll("\\s+", " ");
     }
 
     /** The first frame's mean brightness, 0 to 255. */

@@ -14,7 +14,6 @@ public class ClassicsFooter extends TextView {
     public static final String PULL = "Pull up to load more";
     public static final String RELEASE = "Release to load more";
     public static final String LOADING = "Loading...";
-    public static final String NO_MORE = "No more data";
 
     public ClassicsFooter(Context context) {
         super(context);

@@ -18,21 +18,20 @@ public class mn implements iy {
      * into a new work file of the same type.
      */
     public void b(String path, int width, int height, int bitrate, jy listener) {
-        String outPath = WorkPathUtil.generateVideoFilePath(path);
-        List<String> args = new ArrayList<>(Arrays.asList("-i", path, "-vf", "scale=" + (width / 2 * 2) + ":"
-            + (height / 2 * 2), "-b:v", String.valueOf(bitrate)));
-        run(args, path, outPath, listener);
+        run(path, WorkPathUtil.generateVideoFilePath(path), listener, "-vf",
+            "scale=" + (width / 2 * 2) + ":" + (height / 2 * 2), "-b:v", String.valueOf(bitrate));
     }
 
     /**
      * Converts path into a new work file of the given container.
      */
     public void c(String path, VideoFormat format, jy listener) {
-        String outPath = FileUtil.generateFilePath("/myTemp", "." + format.getExtension());
-        run(new ArrayList<>(Arrays.asList("-i", path)), path, outPath, listener);
+        run(path, FileUtil.generateFilePath("/myTemp", "." + format.getExtension()), listener);
     }
 
-    private void run(List<String> args, String path, String outPath, jy listener) {
+    private void run(String path, String outPath, jy listener, String... options) {
+        List<String> args = new ArrayList<>(Arrays.asList("-i", path));
+        args.addAll(Arrays.asList(options));
         // ffmpeg's default 3gp encoders (h263, amr_nb) are missing or size-bound in Debian's build
         if (outPath.endsWith(".3gp")) {
             args.addAll(Arrays.asList("-c:v", "libx264", "-c:a", "aac"));

@@ -11,42 +11,36 @@ import java.util.List;
 public class yq {
 
     /**
-     * Copies src to dest, making dest's folders; false when the copy fails.
+     * Copies src to dest, making dest's folders; a failed copy is dropped.
      */
-    public static boolean a(String src, String dest) {
+    public static void a(String src, String dest) {
         File destFile = new File(dest);
         destFile.getParentFile().mkdirs();
         try {
             Files.copy(new File(src).toPath(), destFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            return true;
-        } catch (IOException e) {
-            return false;
+        } catch (IOException ignored) {
         }
     }
 
     /**
      * Deletes a file.
      */
-    public static boolean h(String path) {
-        return new File(path).delete();
+    public static void h(String path) {
+        new File(path).delete();
     }
 
     /**
      * Deletes a folder and everything in it.
      */
-    public static boolean j(String path) {
+    public static void j(String path) {
         File dir = new File(path);
         File[] files = dir.listFiles();
         if (files != null) {
             for (File file : files) {
-                if (file.isDirectory()) {
-                    j(file.getPath());
-                } else {
-                    file.delete();
-                }
+                j(file.getPath());
             }
         }
-        return dir.delete();
+        dir.delete();
     }
 
     /**

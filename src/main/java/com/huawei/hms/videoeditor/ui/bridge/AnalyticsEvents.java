@@ -25,13 +25,8 @@ public interface AnalyticsEvents {
     }
 
     /**
-     * When an event happened, in milliseconds of elapsed realtime.
+     * When an event happened.
      */
     final class EventTime {
-        public final long realtimeMs;
-
-        public EventTime(long realtimeMs) {
-            this.realtimeMs = realtimeMs;
-        }
     }
 }

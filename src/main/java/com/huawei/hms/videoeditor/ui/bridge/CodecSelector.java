@@ -23,8 +23,5 @@ public final class CodecSelector {
      * Thrown when the platform cannot be asked what a codec supports.
      */
     public static class QueryException extends Exception {
-        public QueryException(String message, Throwable cause) {
-            super(message, cause);
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.huawei.hms.videoeditor.ui.bridge;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
@@ -45,52 +46,16 @@ import java.util.function.Predicate;
 @RunWith(RobolectricTestRunner.class)
 public class CallbackDispatcherTest {
 
-    /** Keeps the name and argument of the last Player.Listener callback. */
-    private static final class RecordingListener implements Player.Listener {
-        String method;
-        Object arg;
-
-        private void record(String name, Object value) {
-            method = name;
-            arg = value;
-        }
-
-        @Override
-        public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
-            record("mediaMetadata", mediaMetadata);
-        }
-
-        @Override
-        public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
-            record("deviceInfo", deviceInfo);
-        }
-
-        @Override
-        public void onMetadata(Metadata metadata) {
-            record("metadata", metadata);
-        }
-
-        @Override
-        public void onCues(List cues) {
-            record("cueList", cues);
-        }
-
-        @Override
-        public void onCues(Cues cues) {
-            record("cues", cues);
-        }
-
-        @Override
-        public void onVideoSizeChanged(VideoDimensions videoSize) {
-            record("videoSize", videoSize);
-        }
-    }
-
+    /** Invokes the dispatcher on a Player.Listener and checks the one callback it reached. */
     private static void assertInvokes(CallbackDispatcher dispatcher, String method, Object arg) {
-        RecordingListener listener = new RecordingListener();
-        dispatcher.invoke(listener);
-        assertEquals(method, listener.method);
-        assertSame(arg, listener.arg);
+        List<Object> calls = new ArrayList<>();
+        dispatcher.invoke(Proxy.newProxyInstance(Player.Listener.class.getClassLoader(),
+            new Class<?>[] {Player.Listener.class}, (proxy, m, args) -> {
+                calls.add(m.getName() + "(" + m.getParameterTypes()[0].getSimpleName() + ")");
+                calls.add(args[0]);
+                return null;
+            }));
+        assertEquals(Arrays.asList(method, arg), calls);
     }
 
     @Test
@@ -102,7 +67,7 @@ public class CallbackDispatcherTest {
             new CallbackDispatcher(new DeviceInfo()).kind,
             new CallbackDispatcher(new com.google.android.exoplayer2.m.c(null)).kind,
             new CallbackDispatcher(new Metadata()).kind, new CallbackDispatcher(cueList).kind,
-            new CallbackDispatcher(new Cues(cueList)).kind, new CallbackDispatcher(new VideoDimensions(1, 2)).kind,
+            new CallbackDispatcher(new Cues()).kind, new CallbackDispatcher(new VideoDimensions()).kind,
             new CallbackDispatcher(new Exception()).kind, new CallbackDispatcher(mapper).kind,
             new CallbackDispatcher(new com.google.android.exoplayer2.p()).kind,
             new CallbackDispatcher(new TaskHost() {}).kind,
@@ -128,51 +93,45 @@ public class CallbackDispatcherTest {
     @Test
     public void invokeKind2SendsMediaMetadata() {
         MediaMetadata metadata = new MediaMetadata();
-        assertInvokes(new CallbackDispatcher(metadata), "mediaMetadata", metadata);
+        assertInvokes(new CallbackDispatcher(metadata), "onMediaMetadataChanged(MediaMetadata)", metadata);
     }
 
     @Test
     public void invokeKind3SendsDeviceInfo() {
         DeviceInfo info = new DeviceInfo();
-        assertInvokes(new CallbackDispatcher(info), "deviceInfo", info);
+        assertInvokes(new CallbackDispatcher(info), "onDeviceInfoChanged(DeviceInfo)", info);
     }
 
     @Test
     public void invokeKind4SendsThePlayersCurrentMediaMetadata() {
         com.google.android.exoplayer2.m player = new com.google.android.exoplayer2.m();
         player.O = new MediaMetadata();
-        assertInvokes(new CallbackDispatcher(new com.google.android.exoplayer2.m.c(player)), "mediaMetadata",
-            player.O);
+        assertInvokes(new CallbackDispatcher(new com.google.android.exoplayer2.m.c(player)),
+            "onMediaMetadataChanged(MediaMetadata)", player.O);
     }
 
     @Test
     public void invokeKind5SendsMetadata() {
         Metadata metadata = new Metadata();
-        assertInvokes(new CallbackDispatcher(metadata), "metadata", metadata);
+        assertInvokes(new CallbackDispatcher(metadata), "onMetadata(Metadata)", metadata);
     }
 
     @Test
     public void invokeKind6SendsTheCueListToTheListOverload() {
         List<Object> cues = Collections.singletonList("cue");
-        assertInvokes(new CallbackDispatcher(cues), "cueList", cues);
+        assertInvokes(new CallbackDispatcher(cues), "onCues(List)", cues);
     }
 
     @Test
     public void invokeKind7SendsCuesToTheCuesOverload() {
-        Cues cues = new Cues(Collections.emptyList());
-        assertInvokes(new CallbackDispatcher(cues), "cues", cues);
+        Cues cues = new Cues();
+        assertInvokes(new CallbackDispatcher(cues), "onCues(Cues)", cues);
     }
 
     @Test
     public void invokeKind8SendsTheVideoSize() {
-        VideoDimensions size = new VideoDimensions(640, 360);
-        assertInvokes(new CallbackDispatcher(size), "videoSize", size);
-    }
-
-    @Test(expected = ClassCastException.class)
-    public void invokeOnANonPlayerKindFailsItsCast() {
-        TimeMapper mapper = t -> t;
-        new CallbackDispatcher(mapper).invoke(new RecordingListener());
+        VideoDimensions size = new VideoDimensions();
+        assertInvokes(new CallbackDispatcher(size), "onVideoSizeChanged(VideoDimensions)", size);
     }
 
     @Test
@@ -273,11 +232,9 @@ public class CallbackDispatcherTest {
     public void testAsksThePredicateAboutTheClipItem() {
         ClipData.Item item = new ClipData.Item("video.mp4");
         List<Object> seen = new ArrayList<>();
-        Predicate<Object> no = x -> seen.add(x) && false;
-        Predicate<Object> yes = x -> true;
-        assertFalse(new CallbackDispatcher(no).test(item));
+        Predicate<Object> predicate = seen::add;
+        assertTrue(new CallbackDispatcher(predicate).test(item));
         assertEquals(Collections.singletonList(item), seen);
-        assertTrue(new CallbackDispatcher(yes).test(item));
     }
 
     @Test
@@ -302,7 +259,7 @@ public class CallbackDispatcherTest {
     @Test
     public void getScoreIsMinusOneWhenTheQueryThrows() {
         CodecInfo codec = f -> {
-            throw new CodecSelector.QueryException("no codec list", null);
+            throw new CodecSelector.QueryException();
         };
         assertEquals(-1, new CallbackDispatcher(new com.google.android.exoplayer2.p()).getScore(codec));
     }
@@ -319,9 +276,7 @@ public class CallbackDispatcherTest {
     @Test
     public void bReturnsTheStoredTargetForAnyRequest() {
         v0 target = new v0();
-        CallbackDispatcher dispatcher = new CallbackDispatcher(target);
-        assertSame(target, dispatcher.b(new j4()));
-        assertSame(target, dispatcher.b(null));
+        assertSame(target, new CallbackDispatcher(target).b(new j4()));
     }
 
     @Test

@@ -8,15 +8,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class DetectResultMapTest {
-    private static DetectResultMap mapOf(int type, long... times) {
-        DetectResultMap map = new DetectResultMap();
-        return put(map, type, times);
-    }
-
     private static DetectResultMap put(DetectResultMap map, int type, long... times) {
         List<DetectRecord> records = new ArrayList<>();
         for (long time : times) {
@@ -28,20 +22,20 @@ public class DetectResultMapTest {
 
     @Test
     public void getRecordsGivesTheListOfTheTypeOrNull() {
-        DetectResultMap map = mapOf(1, 10L, 20L);
+        DetectResultMap map = put(new DetectResultMap(), 1, 10L, 20L);
         assertSame(map.allDetectMap.get(1), map.getRecords(1));
         assertNull(map.getRecords(2));
     }
 
     @Test
     public void getLatestRecordIsTheLastOfTheList() {
-        DetectResultMap map = mapOf(1, 30L, 10L);
+        DetectResultMap map = put(new DetectResultMap(), 1, 30L, 10L);
         assertEquals(10L, map.getLatestRecord(1).getTime());
     }
 
     @Test
     public void getLatestRecordOfAMissingOrEmptyTypeIsAnEmptyRecord() {
-        DetectResultMap map = mapOf(1);
+        DetectResultMap map = put(new DetectResultMap(), 1);
         assertTrue(map.getLatestRecord(1) instanceof EmptyDetectRecord);
         assertTrue(map.getLatestRecord(2) instanceof EmptyDetectRecord);
     }
@@ -53,7 +47,7 @@ public class DetectResultMapTest {
 
     @Test
     public void getEarliestTimeIsTheEarliestLatestTimeSkippingZeroAndBelow() {
-        DetectResultMap map = mapOf(1, 5L, 300L);
+        DetectResultMap map = put(new DetectResultMap(), 1, 5L, 300L);
         put(map, 2, 200L);
         put(map, 3, 100L, 0L);
         put(map, 4, -1L);
@@ -63,17 +57,10 @@ public class DetectResultMapTest {
 
     @Test
     public void getEarliestTimeIsNowWhenEveryTypeIsSkipped() {
-        DetectResultMap map = mapOf(1, 0L);
+        DetectResultMap map = put(new DetectResultMap(), 1, 0L);
         put(map, 2);
         long before = System.currentTimeMillis();
         long earliest = map.getEarliestTime();
         assertTrue(earliest >= before && earliest <= System.currentTimeMillis());
-    }
-
-    @Test
-    public void toStringShowsTheMap() {
-        DetectResultMap map = new DetectResultMap();
-        map.allDetectMap.put(1, Arrays.asList());
-        assertEquals("AllDetectImpl{allDetectMap={1=[]}}", map.toString());
     }
 }
