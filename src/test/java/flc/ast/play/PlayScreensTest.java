@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static flc.ast.Steps.video;
+import static flc.ast.Steps.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -27,7 +29,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.p.ie0;
 import com.huawei.hms.videoeditor.ui.p.qf;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import dff.sfg.tyr.R;
 
@@ -43,7 +44,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,12 +123,7 @@ public class PlayScreensTest {
 
     @Test
     public void localPlayListsDeviceVideosAndPlaysTheTappedOne() throws Exception {
-        File dcim = new File(Environment.getExternalStorageDirectory(), "DCIM");
-        dcim.mkdirs();
-        File clip = new File(dcim, "holiday.mp4");
-        Process p = new ProcessBuilder("/usr/bin/ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i",
-            "testsrc=size=64x48:rate=5", "-t", "2", clip.getPath()).inheritIO().start();
-        assertEquals(0, p.waitFor());
+        File clip = video(new File(Environment.getExternalStorageDirectory(), "DCIM/holiday.mp4"));
         LocalPlayActivity activity = Robolectric.buildActivity(LocalPlayActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rvVideoList);
         waitFor(() -> rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1);
@@ -251,15 +246,6 @@ public class PlayScreensTest {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-    }
-
-    /** Runs the main thread until done holds, letting worker threads (HTTP, RxUtil) finish. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            settle(10);
-            sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static <T extends View> T find(View view, Class<T> type, String text) {

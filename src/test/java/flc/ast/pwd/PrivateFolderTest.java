@@ -2,8 +2,8 @@ package flc.ast.pwd;
 
 import static flc.ast.pwd.PwdTests.assertStarted;
 import static flc.ast.pwd.PwdTests.row;
-import static flc.ast.pwd.PwdTests.video;
-import static flc.ast.pwd.PwdTests.waitFor;
+import static flc.ast.Steps.video;
+import static flc.ast.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

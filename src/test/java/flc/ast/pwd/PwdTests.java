@@ -1,20 +1,16 @@
 package flc.ast.pwd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import flc.ast.view.PasscodeView;
 
@@ -43,16 +39,6 @@ final class PwdTests {
         }
     }
 
-    /** Runs main-thread work until the condition holds (background work posts back to it). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     /** Lays the list out so its rows exist, and returns the row at position. */
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -64,14 +50,5 @@ final class PwdTests {
     static void assertStarted(Activity from, Class<?> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
-    /** A one-second test video made with ffmpeg. */
-    static File video(File out) throws Exception {
-        out.getParentFile().mkdirs();
-        Process p = new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-f", "lavfi",
-            "-i", "testsrc=size=160x120:rate=10", "-t", "1", out.getPath()).inheritIO().start();
-        assertEquals(0, p.waitFor());
-        return out;
     }
 }

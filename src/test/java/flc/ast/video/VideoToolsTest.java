@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static flc.ast.Steps.video;
+import static flc.ast.Steps.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -11,7 +13,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -36,11 +37,9 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -67,11 +66,7 @@ public class VideoToolsTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE);
-        File dcim = new File(Environment.getExternalStorageDirectory(), "DCIM");
-        dcim.mkdirs();
-        src = new File(dcim, "clip.mp4");
-        run("/usr/bin/ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10,fade=in:0:20",
-            "-f", "lavfi", "-i", "sine", "-t", "2", "-shortest", "-c:v", "libx264", "-c:a", "aac", src.getPath());
+        src = video(new File(Environment.getExternalStorageDirectory(), "DCIM/clip.mp4"));
         movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
     }
 
@@ -237,15 +232,6 @@ public class VideoToolsTest {
     private void waitForToast(int resId) throws InterruptedException {
         String text = app.getString(resId);
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** Runs the main looper (and its clock) while ffmpeg and the background work go on, at most ~30 s. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** The values ffprobe shows for the file with these options, space-joined. */
