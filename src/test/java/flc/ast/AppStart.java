@@ -6,7 +6,6 @@ import android.Manifest;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,11 +44,7 @@ public class AppStart {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             RecyclerView movies = activity.findViewById(R.id.rvMovieList);
-            long end = System.nanoTime() + 10_000_000_000L;
-            do {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            } while (movies.getAdapter().getItemCount() == 0 && System.nanoTime() < end);
+            Steps.waitFor(() -> movies.getAdapter().getItemCount() > 0);
             View root = activity.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
