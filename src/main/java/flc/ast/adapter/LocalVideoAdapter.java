@@ -43,6 +43,9 @@ public class LocalVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity
             helper.setText(R.id.tvRecordItemTime, ks0.b(yq.p(stkResBean.getPath()), new SimpleDateFormat("yyyy/MM/dd HH:mm")));
             // TimeUtil.getMmss renders the entity duration as minutes and seconds.
             helper.setText(R.id.tvRecordItemDuration, TimeUtil.getMmss(stkResBean.getDuration()));
+            // The selected mark shows only while the item is checked, and is set on every bind so a
+            // recycled row never keeps the mark of its previous item.
+            helper.setGone(R.id.ivRecordItemSel, !stkResBean.isChecked());
         }
 
         @Override

@@ -88,8 +88,11 @@ public class PrivateFolderTest {
         ImportVideoActivity ac = importScreen();
         RecyclerView list = ac.findViewById(R.id.rvVideoList);
         row(list, 0).performClick();
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.ivRecordItemSel).getVisibility());
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.ivRecordItemSel).getVisibility());
         row(list, 0).performClick();
         assertFalse(item(list, 0).isChecked());
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.ivRecordItemSel).getVisibility());
 
         ac.findViewById(R.id.tvImportVideo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
