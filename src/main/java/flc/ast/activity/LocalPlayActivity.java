@@ -55,8 +55,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
     }
 
     /**
-     * initData calls getData directly, so this permission request is not used on this screen's
-     * start path.
+     * Asks for the media permission on this screen's start; the videos load once it is granted.
      */
     private void getPermission() {
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
@@ -101,8 +100,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
 
     @Override
     public void initData() {
-        // Videos are loaded straight away, without requesting the media permission first.
-        getData();
+        getPermission();
     }
 
     @Override

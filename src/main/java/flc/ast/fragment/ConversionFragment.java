@@ -30,7 +30,7 @@ public class ConversionFragment extends BaseNoModelFragment<FragmentConversionBi
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event5Container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
         mDataBinding.rlAvi.setOnClickListener(this);
         mDataBinding.rlMp4.setOnClickListener(this);
         mDataBinding.rlMkv.setOnClickListener(this);

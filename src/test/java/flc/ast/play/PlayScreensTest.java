@@ -148,6 +148,16 @@ public class PlayScreensTest {
     }
 
     @Test
+    public void localPlayWithoutTheMediaPermissionListsNothing() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE);
+        video(new File(Environment.getExternalStorageDirectory(), "DCIM/holiday.mp4"));
+        LocalPlayActivity activity = Robolectric.buildActivity(LocalPlayActivity.class).setup().get();
+        assertEquals(app.getString(R.string.get_storage_permission), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tvVideoNoData).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.rvVideoList).getVisibility());
+    }
+
+    @Test
     public void movieListLoadsPagesOfTwelveByPulling() {
         MovieActivity activity = Robolectric.buildActivity(MovieActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rvMovieList);

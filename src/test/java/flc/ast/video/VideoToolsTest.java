@@ -116,14 +116,14 @@ public class VideoToolsTest {
         Field width = VideoCompressActivity.class.getDeclaredField("width");
         width.setAccessible(true);
         waitFor(() -> intField(width, act) == 160);
-        ((SeekBar) act.findViewById(R.id.sbFbl)).setProgress(50);
+        ((SeekBar) act.findViewById(R.id.sbFbl)).setProgress(25);
         ((SeekBar) act.findViewById(R.id.sbBitrate)).setProgress(50);
         act.findViewById(R.id.tvCompressVideo).performClick();
         waitForToast(R.string.video_compress_suc);
 
         File out = new File(VideoCompressActivity.videoPath);
         assertNotEquals(src, out);
-        assertEquals("80 60", probe(out, "-select_streams", "v:0", "-show_entries", "stream=width,height"));
+        assertEquals("40 30", probe(out, "-select_streams", "v:0", "-show_entries", "stream=width,height"));
         assertTrue(out.length() < src.length());
         assertEquals(out.getPath(), playing(act));
 
