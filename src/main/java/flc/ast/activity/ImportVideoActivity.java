@@ -49,11 +49,11 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
                 // shown blank.
                 if (localMediaFolders != null && localMediaFolders.size() > 0) {
                     videoAdapter.setList(localMediaFolders);
-                    mDataBinding.b.setVisibility(View.VISIBLE);
-                    mDataBinding.d.setVisibility(View.GONE);
+                    mDataBinding.rvVideoList.setVisibility(View.VISIBLE);
+                    mDataBinding.tvVideoNoData.setVisibility(View.GONE);
                 } else {
-                    mDataBinding.b.setVisibility(View.GONE);
-                    mDataBinding.d.setVisibility(View.VISIBLE);
+                    mDataBinding.rvVideoList.setVisibility(View.GONE);
+                    mDataBinding.tvVideoNoData.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -125,11 +125,11 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new dm(this));
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.ivImportVideoBack.setOnClickListener(new dm(this));
+        mDataBinding.tvImportVideo.setOnClickListener(this);
+        mDataBinding.rvVideoList.setLayoutManager(new GridLayoutManager(mContext, 3));
         videoAdapter = new LocalVideoAdapter();
-        mDataBinding.b.setAdapter(videoAdapter);
+        mDataBinding.rvVideoList.setAdapter(videoAdapter);
         videoAdapter.setOnItemClickListener(this);
     }
 

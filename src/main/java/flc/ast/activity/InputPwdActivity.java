@@ -19,7 +19,7 @@ public class InputPwdActivity extends BaseAc<ActivityInputPwdBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivInputPwdBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -27,7 +27,7 @@ public class InputPwdActivity extends BaseAc<ActivityInputPwdBinding> {
         });
         // A correct passcode opens the private video list and removes this screen from the back
         // stack, so going back skips the lock.
-        mDataBinding.b.listener = new PasscodeView.PasscodeListener() {
+        mDataBinding.passcodeView.listener = new PasscodeView.PasscodeListener() {
             @Override
             public void onSuccess(String code) {
                 startActivity(PriVideoActivity.class);
@@ -36,10 +36,10 @@ public class InputPwdActivity extends BaseAc<ActivityInputPwdBinding> {
 
             @Override
             public void onFail() {
-                mDataBinding.b.getWrongStatusColor();
+                mDataBinding.passcodeView.getWrongStatusColor();
             }
         };
-        mDataBinding.b.setMyClickListener(new PasscodeView.MyClickListener() {
+        mDataBinding.passcodeView.setMyClickListener(new PasscodeView.MyClickListener() {
         });
     }
 
@@ -48,7 +48,7 @@ public class InputPwdActivity extends BaseAc<ActivityInputPwdBinding> {
         // Without a saved password the empty string passes the digit check and becomes the
         // expected passcode.
         String pwd = SPUtil.getString(mContext, "myPassword", "");
-        PasscodeView passcodeView = mDataBinding.b;
+        PasscodeView passcodeView = mDataBinding.passcodeView;
         // the stored password may only contain digits
         for (int i = 0; i < pwd.length(); i++) {
             char ch = pwd.charAt(i);

@@ -37,11 +37,11 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
             public void accept(List localMediaFolders) {
                 if (localMediaFolders != null && localMediaFolders.size() > 0) {
                     videoAdapter.setList(localMediaFolders);
-                    mDataBinding.b.setVisibility(View.VISIBLE);
-                    mDataBinding.c.setVisibility(View.GONE);
+                    mDataBinding.rvVideoList.setVisibility(View.VISIBLE);
+                    mDataBinding.tvVideoNoData.setVisibility(View.GONE);
                 } else {
-                    mDataBinding.b.setVisibility(View.GONE);
-                    mDataBinding.c.setVisibility(View.VISIBLE);
+                    mDataBinding.rvVideoList.setVisibility(View.GONE);
+                    mDataBinding.tvVideoNoData.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -70,8 +70,8 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                 public void onDenied(boolean isPermanentDenied) {
                     // When the permission is refused, the empty view is shown in place of the
                     // grid.
-                    mDataBinding.b.setVisibility(View.GONE);
-                    mDataBinding.c.setVisibility(View.VISIBLE);
+                    mDataBinding.rvVideoList.setVisibility(View.GONE);
+                    mDataBinding.tvVideoNoData.setVisibility(View.VISIBLE);
                 }
             }).request();
     }
@@ -91,10 +91,10 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new dm(this));
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.ivLocalPlayBack.setOnClickListener(new dm(this));
+        mDataBinding.rvVideoList.setLayoutManager(new GridLayoutManager(mContext, 2));
         videoAdapter = new LocalVideoAdapter();
-        mDataBinding.b.setAdapter(videoAdapter);
+        mDataBinding.rvVideoList.setAdapter(videoAdapter);
         videoAdapter.setOnItemClickListener(this);
     }
 

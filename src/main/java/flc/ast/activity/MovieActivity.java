@@ -75,19 +75,19 @@ public class MovieActivity extends BaseAc<ActivityMovieBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new dm(this));
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.ivMovieBack.setOnClickListener(new dm(this));
+        mDataBinding.rvMovieList.setLayoutManager(new LinearLayoutManager(mContext));
         movieAdapter = new MovieAdapter();
-        mDataBinding.c.setAdapter(movieAdapter);
+        mDataBinding.rvMovieList.setAdapter(movieAdapter);
         movieAdapter.setOnItemClickListener(this);
     }
 
     @Override
     public void initData() {
         getData();
-        mDataBinding.b.s(new ClassicsHeader(mContext));
-        mDataBinding.b.r(new ClassicsFooter(mContext));
-        SmartRefreshLayout refreshLayout = mDataBinding.b;
+        mDataBinding.refreshTabItem.s(new ClassicsHeader(mContext));
+        mDataBinding.refreshTabItem.r(new ClassicsFooter(mContext));
+        SmartRefreshLayout refreshLayout = mDataBinding.refreshTabItem;
         // one listener serves both refresh and load more
         refreshLayout.g0 = refreshLayout.f0 = new rc0() {
             @Override
@@ -96,14 +96,14 @@ public class MovieActivity extends BaseAc<ActivityMovieBinding> {
                 getData();
                 // The loading indicator is closed after refreshTime milliseconds, without waiting
                 // for the request to finish.
-                mDataBinding.b.h(refreshTime);
+                mDataBinding.refreshTabItem.h(refreshTime);
             }
 
             @Override
             public void b(@NonNull yh0 layout) {
                 page = 1;
                 getData();
-                mDataBinding.b.j(refreshTime, true, Boolean.FALSE);
+                mDataBinding.refreshTabItem.j(refreshTime, true, Boolean.FALSE);
             }
         };
         // Sets B when U is false and keeps B if it was already set.

@@ -21,13 +21,13 @@ public class PlayUriActivity extends BaseAc<ActivityPlayUriBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.c.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivPlayUriBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivPlayUri.setOnClickListener(this);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class PlayUriActivity extends BaseAc<ActivityPlayUriBinding> {
         // Fast repeated taps are ignored, so a double tap starts only one player.
         if (FastClickUtil.isFastClick()) return;
         if (view.getId() == R.id.ivPlayUri) {
-            String str = mDataBinding.a.getText().toString();
+            String str = mDataBinding.etPlayUriText.getText().toString();
             // An empty address only shows a hint; any other text is passed to the player
             // unchecked.
             if (TextUtils.isEmpty(str)) {

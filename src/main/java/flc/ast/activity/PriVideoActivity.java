@@ -76,11 +76,11 @@ public class PriVideoActivity extends BaseAc<ActivityPriVideoBinding> {
             // The adapter gets listShow itself, so clearing it on the next reload also changes the
             // adapter's data.
             videoAdapter.setList(listShow);
-            mDataBinding.e.setVisibility(View.VISIBLE);
-            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.rvVideoList.setVisibility(View.VISIBLE);
+            mDataBinding.llVideoNoData.setVisibility(View.GONE);
         } else {
-            mDataBinding.e.setVisibility(View.GONE);
-            mDataBinding.d.setVisibility(View.VISIBLE);
+            mDataBinding.rvVideoList.setVisibility(View.GONE);
+            mDataBinding.llVideoNoData.setVisibility(View.VISIBLE);
         }
     }
 
@@ -99,13 +99,13 @@ public class PriVideoActivity extends BaseAc<ActivityPriVideoBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new dm(this));
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 2));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.ivPriVideoBack.setOnClickListener(new dm(this));
+        mDataBinding.ivPriVideoDelete.setOnClickListener(this);
+        mDataBinding.tvImportVideo.setOnClickListener(this);
+        mDataBinding.rvVideoList.setLayoutManager(new GridLayoutManager(mContext, 2));
         videoAdapter = new HomeRecordAdapter();
-        mDataBinding.e.setAdapter(videoAdapter);
+        mDataBinding.rvVideoList.setAdapter(videoAdapter);
         videoAdapter.setOnItemClickListener(this);
     }
 

@@ -71,11 +71,11 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         if (listShow.size() > 0) {
             // The adapter keeps a reference to listShow, so the next reload clears that same list.
             recordAdapter.setList(listShow);
-            mDataBinding.d.setVisibility(View.VISIBLE);
-            mDataBinding.c.setVisibility(View.GONE);
+            mDataBinding.rvRecordList.setVisibility(View.VISIBLE);
+            mDataBinding.llRecordNoData.setVisibility(View.GONE);
         } else {
-            mDataBinding.d.setVisibility(View.GONE);
-            mDataBinding.c.setVisibility(View.VISIBLE);
+            mDataBinding.rvRecordList.setVisibility(View.GONE);
+            mDataBinding.llRecordNoData.setVisibility(View.VISIBLE);
         }
     }
 
@@ -94,11 +94,11 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new dm(this));
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.ivRecordBack.setOnClickListener(new dm(this));
+        mDataBinding.ivRecordDelete.setOnClickListener(this);
+        mDataBinding.rvRecordList.setLayoutManager(new GridLayoutManager(mContext, 2));
         recordAdapter = new HomeRecordAdapter();
-        mDataBinding.d.setAdapter(recordAdapter);
+        mDataBinding.rvRecordList.setAdapter(recordAdapter);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
     private final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.i.setText(TimeUtil.getMmss(mDataBinding.k.getCurrentPosition()));
+            mDataBinding.tvPlayLeft.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -60,14 +60,14 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(this::onBackClicked);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.ivVideoFormatBack.setOnClickListener(this::onBackClicked);
+        mDataBinding.ivPlayStart.setOnClickListener(this);
+        mDataBinding.ivVideoFormatSave.setOnClickListener(this);
+        mDataBinding.tvFormatMov.setOnClickListener(this);
+        mDataBinding.tvFormatAvi.setOnClickListener(this);
+        mDataBinding.tvFormatMkv.setOnClickListener(this);
+        mDataBinding.tvFormat3gp.setOnClickListener(this);
+        mDataBinding.tvFormatMp4.setOnClickListener(this);
     }
 
     @Override
@@ -87,12 +87,12 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
         if (FastClickUtil.isFastClick()) return;
         switch (view.getId()) {
             case R.id.ivPlayStart:
-                if (mDataBinding.k.isPlaying()) {
-                    mDataBinding.a.setImageResource(R.drawable.icon_bf);
-                    mDataBinding.k.pause();
+                if (mDataBinding.videoView.isPlaying()) {
+                    mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_bf);
+                    mDataBinding.videoView.pause();
                 } else {
-                    mDataBinding.a.setImageResource(R.drawable.icon_zt);
-                    mDataBinding.k.start();
+                    mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_zt);
+                    mDataBinding.videoView.start();
                     // Each start posts the ticker again; pausing does not remove it, so the label
                     // keeps refreshing until playback ends or the activity stops.
                     startTime();
@@ -104,32 +104,32 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
                 break;
             case R.id.tvFormat3gp:
                 clearSelection();
-                mDataBinding.d.setBackgroundResource(R.drawable.an3);
-                mDataBinding.d.setTextColor(Color.WHITE);
+                mDataBinding.tvFormat3gp.setBackgroundResource(R.drawable.an3);
+                mDataBinding.tvFormat3gp.setTextColor(Color.WHITE);
                 selFormat = "3gp";
                 break;
             case R.id.tvFormatAvi:
                 clearSelection();
-                mDataBinding.e.setBackgroundResource(R.drawable.an3);
-                mDataBinding.e.setTextColor(Color.WHITE);
+                mDataBinding.tvFormatAvi.setBackgroundResource(R.drawable.an3);
+                mDataBinding.tvFormatAvi.setTextColor(Color.WHITE);
                 selFormat = "avi";
                 break;
             case R.id.tvFormatMkv:
                 clearSelection();
-                mDataBinding.f.setBackgroundResource(R.drawable.an3);
-                mDataBinding.f.setTextColor(Color.WHITE);
+                mDataBinding.tvFormatMkv.setBackgroundResource(R.drawable.an3);
+                mDataBinding.tvFormatMkv.setTextColor(Color.WHITE);
                 selFormat = "mkv";
                 break;
             case R.id.tvFormatMov:
                 clearSelection();
-                mDataBinding.g.setBackgroundResource(R.drawable.an3);
-                mDataBinding.g.setTextColor(Color.WHITE);
+                mDataBinding.tvFormatMov.setBackgroundResource(R.drawable.an3);
+                mDataBinding.tvFormatMov.setTextColor(Color.WHITE);
                 selFormat = "mov";
                 break;
             case R.id.tvFormatMp4:
                 clearSelection();
-                mDataBinding.h.setBackgroundResource(R.drawable.an3);
-                mDataBinding.h.setTextColor(Color.WHITE);
+                mDataBinding.tvFormatMp4.setBackgroundResource(R.drawable.an3);
+                mDataBinding.tvFormatMp4.setTextColor(Color.WHITE);
                 selFormat = "mp4";
                 break;
         }
@@ -146,51 +146,51 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
     private void setData() {
         clearSelection();
         if (selFormat.equals("mp4")) {
-            mDataBinding.h.setBackgroundResource(R.drawable.an3);
-            mDataBinding.h.setTextColor(Color.WHITE);
+            mDataBinding.tvFormatMp4.setBackgroundResource(R.drawable.an3);
+            mDataBinding.tvFormatMp4.setTextColor(Color.WHITE);
         } else if (selFormat.equals("avi")) {
-            mDataBinding.e.setBackgroundResource(R.drawable.an3);
-            mDataBinding.e.setTextColor(Color.WHITE);
+            mDataBinding.tvFormatAvi.setBackgroundResource(R.drawable.an3);
+            mDataBinding.tvFormatAvi.setTextColor(Color.WHITE);
         } else if (selFormat.equals("mkv")) {
-            mDataBinding.f.setBackgroundResource(R.drawable.an3);
-            mDataBinding.f.setTextColor(Color.WHITE);
+            mDataBinding.tvFormatMkv.setBackgroundResource(R.drawable.an3);
+            mDataBinding.tvFormatMkv.setTextColor(Color.WHITE);
         } else if (selFormat.equals("3gp")) {
-            mDataBinding.d.setBackgroundResource(R.drawable.an3);
-            mDataBinding.d.setTextColor(Color.WHITE);
+            mDataBinding.tvFormat3gp.setBackgroundResource(R.drawable.an3);
+            mDataBinding.tvFormat3gp.setTextColor(Color.WHITE);
         } else if (selFormat.equals("mov")) {
-            mDataBinding.g.setBackgroundResource(R.drawable.an3);
-            mDataBinding.g.setTextColor(Color.WHITE);
+            mDataBinding.tvFormatMov.setBackgroundResource(R.drawable.an3);
+            mDataBinding.tvFormatMov.setTextColor(Color.WHITE);
         }
     }
 
     private void clearSelection() {
-        mDataBinding.h.setBackgroundResource(R.drawable.an3a);
-        mDataBinding.h.setTextColor(Color.parseColor("#664F59"));
-        mDataBinding.f.setBackgroundResource(R.drawable.an3a);
-        mDataBinding.f.setTextColor(Color.parseColor("#664F59"));
-        mDataBinding.d.setBackgroundResource(R.drawable.an3a);
-        mDataBinding.d.setTextColor(Color.parseColor("#664F59"));
-        mDataBinding.e.setBackgroundResource(R.drawable.an3a);
-        mDataBinding.e.setTextColor(Color.parseColor("#664F59"));
-        mDataBinding.g.setBackgroundResource(R.drawable.an3a);
-        mDataBinding.g.setTextColor(Color.parseColor("#664F59"));
+        mDataBinding.tvFormatMp4.setBackgroundResource(R.drawable.an3a);
+        mDataBinding.tvFormatMp4.setTextColor(Color.parseColor("#664F59"));
+        mDataBinding.tvFormatMkv.setBackgroundResource(R.drawable.an3a);
+        mDataBinding.tvFormatMkv.setTextColor(Color.parseColor("#664F59"));
+        mDataBinding.tvFormat3gp.setBackgroundResource(R.drawable.an3a);
+        mDataBinding.tvFormat3gp.setTextColor(Color.parseColor("#664F59"));
+        mDataBinding.tvFormatAvi.setBackgroundResource(R.drawable.an3a);
+        mDataBinding.tvFormatAvi.setTextColor(Color.parseColor("#664F59"));
+        mDataBinding.tvFormatMov.setBackgroundResource(R.drawable.an3a);
+        mDataBinding.tvFormatMov.setTextColor(Color.parseColor("#664F59"));
     }
 
     private void setPlayer() {
         mHandler = new Handler();
-        mDataBinding.i.setText("00:00");
-        mDataBinding.j.setText(rq.a(" / ").append(TimeUtil.getMmss(videoLength)).toString());
-        mDataBinding.k.setVideoPath(videoPath);
+        mDataBinding.tvPlayLeft.setText("00:00");
+        mDataBinding.tvPlayRight.setText(rq.a(" / ").append(TimeUtil.getMmss(videoLength)).toString());
+        mDataBinding.videoView.setVideoPath(videoPath);
         // Seeking to 1 ms shows the first frame instead of a blank view before playback begins.
-        mDataBinding.k.seekTo(1);
+        mDataBinding.videoView.seekTo(1);
         // On completion the label, icon and position reset and the ticker stops, so the time stops
         // updating on the last frame.
-        mDataBinding.k.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {  // 播放结束回调
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {  // 播放结束回调
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.i.setText("00:00");
-                mDataBinding.a.setImageResource(R.drawable.icon_bf);
-                mDataBinding.k.seekTo(1);
+                mDataBinding.tvPlayLeft.setText("00:00");
+                mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_bf);
+                mDataBinding.videoView.seekTo(1);
                 stopTime();
             }
         });
@@ -265,9 +265,9 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        mDataBinding.k.seekTo(1);
-        mDataBinding.a.setImageResource(R.drawable.icon_zt);
-        mDataBinding.k.start();
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_zt);
+        mDataBinding.videoView.start();
         startTime();
     }
 

@@ -51,7 +51,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     private final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.e.setText(TimeUtil.getMmss(mDataBinding.i.getCurrentPosition()));
+            mDataBinding.tvPlayLeft.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -63,12 +63,12 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.c.setOnClickListener(this::onBackClicked);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.ivVideoUpendBack.setOnClickListener(this::onBackClicked);
+        mDataBinding.ivPlayStart.setOnClickListener(this);
+        mDataBinding.ivVideoUpendSave.setOnClickListener(this);
+        mDataBinding.tvVideoUpend1.setOnClickListener(this);
+        mDataBinding.tvVideoUpend2.setOnClickListener(this);
     }
 
     @Override
@@ -82,42 +82,42 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivPlayStart:
-                if (mDataBinding.i.isPlaying()) {
-                    mDataBinding.b.setImageResource(R.drawable.icon_bf);
-                    mDataBinding.i.pause();
+                if (mDataBinding.videoView.isPlaying()) {
+                    mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_bf);
+                    mDataBinding.videoView.pause();
                 } else {
-                    mDataBinding.b.setImageResource(R.drawable.icon_zt);
-                    mDataBinding.i.start();
+                    mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_zt);
+                    mDataBinding.videoView.start();
                     startTime();
                 }
                 break;
             case R.id.ivVideoUpendSave:
                 // Pausing before the save keeps the ticker and the icon consistent while the
                 // dialog covers the screen.
-                if (mDataBinding.i.isPlaying()) {
-                    mDataBinding.b.setImageResource(R.drawable.icon_bf);
-                    mDataBinding.i.pause();
+                if (mDataBinding.videoView.isPlaying()) {
+                    mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_bf);
+                    mDataBinding.videoView.pause();
                     stopTime();
                 }
                 saveVideo();
                 break;
             case R.id.tvVideoUpend1:
                 clearSelect();
-                mDataBinding.g.setBackgroundResource(R.drawable.an2);
-                mDataBinding.g.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvVideoUpend1.setBackgroundResource(R.drawable.an2);
+                mDataBinding.tvVideoUpend1.setTextColor(Color.parseColor("#FFFFFF"));
                 // Switching back to the original plays videoPath again; the reversed file, if any,
                 // stays on disk until onDestroy.
                 savePath = videoPath;
-                mDataBinding.b.setImageResource(R.drawable.icon_zt);
-                mDataBinding.i.setVideoPath(savePath);
-                mDataBinding.i.seekTo(1);
-                mDataBinding.i.start();
+                mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_zt);
+                mDataBinding.videoView.setVideoPath(savePath);
+                mDataBinding.videoView.seekTo(1);
+                mDataBinding.videoView.start();
                 startTime();
                 break;
             case R.id.tvVideoUpend2:
                 clearSelect();
-                mDataBinding.h.setBackgroundResource(R.drawable.an2);
-                mDataBinding.h.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvVideoUpend2.setBackgroundResource(R.drawable.an2);
+                mDataBinding.tvVideoUpend2.setTextColor(Color.parseColor("#FFFFFF"));
                 // Only the highlight changes at once; savePath switches when the reversal callback
                 // reports success.
                 startUpend();
@@ -130,10 +130,10 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     }
 
     private void clearSelect() {
-        mDataBinding.g.setBackgroundResource(R.drawable.an2a);
-        mDataBinding.g.setTextColor(Color.parseColor("#664F59"));
-        mDataBinding.h.setBackgroundResource(R.drawable.an2a);
-        mDataBinding.h.setTextColor(Color.parseColor("#664F59"));
+        mDataBinding.tvVideoUpend1.setBackgroundResource(R.drawable.an2a);
+        mDataBinding.tvVideoUpend1.setTextColor(Color.parseColor("#664F59"));
+        mDataBinding.tvVideoUpend2.setBackgroundResource(R.drawable.an2a);
+        mDataBinding.tvVideoUpend2.setTextColor(Color.parseColor("#664F59"));
     }
 
     private void setPlayer() {
@@ -141,16 +141,16 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
         // reversed copy.
         videoLength = MediaUtil.getDuration(savePath);
         mHandler = new Handler();
-        mDataBinding.e.setText("00:00");
-        mDataBinding.f.setText(rq.a(" / ").append(TimeUtil.getMmss(videoLength)).toString());
-        mDataBinding.i.setVideoPath(savePath);
-        mDataBinding.i.seekTo(1);
-        mDataBinding.i.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {  // 播放结束回调
+        mDataBinding.tvPlayLeft.setText("00:00");
+        mDataBinding.tvPlayRight.setText(rq.a(" / ").append(TimeUtil.getMmss(videoLength)).toString());
+        mDataBinding.videoView.setVideoPath(savePath);
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {  // 播放结束回调
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.e.setText("00:00");
-                mDataBinding.b.setImageResource(R.drawable.icon_bf);
-                mDataBinding.i.seekTo(1);
+                mDataBinding.tvPlayLeft.setText("00:00");
+                mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_bf);
+                mDataBinding.videoView.seekTo(1);
                 stopTime();
             }
         });
@@ -185,10 +185,10 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
                 // Subsequent saves now copy the reversed file, until the original option is tapped
                 // again.
                 savePath = outFile;
-                mDataBinding.b.setImageResource(R.drawable.icon_zt);
-                mDataBinding.i.setVideoPath(savePath);
-                mDataBinding.i.seekTo(1);
-                mDataBinding.i.start();
+                mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_zt);
+                mDataBinding.videoView.setVideoPath(savePath);
+                mDataBinding.videoView.seekTo(1);
+                mDataBinding.videoView.start();
                 startTime();
             }
         };
@@ -239,9 +239,9 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        mDataBinding.i.seekTo(1);
-        mDataBinding.b.setImageResource(R.drawable.icon_zt);
-        mDataBinding.i.start();
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_zt);
+        mDataBinding.videoView.start();
         startTime();
     }
 

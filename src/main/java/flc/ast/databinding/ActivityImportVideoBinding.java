@@ -14,27 +14,27 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityImportVideoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView ivImportVideoBack;
 
   @NonNull
-  public final StkRecycleView b;
+  public final StkRecycleView rvVideoList;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvImportVideo;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvVideoNoData;
 
   /**
    * tvImportVideo comes before tvVideoNoData here, while their mapped indices are 4 and 3, so the
    * implementation passes them in reverse index order.
    */
   public ActivityImportVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a, StkRecycleView b, TextView c, TextView d) {
+      ImageView ivImportVideoBack, StkRecycleView rvVideoList, TextView tvImportVideo, TextView tvVideoNoData) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+    this.ivImportVideoBack = ivImportVideoBack;
+    this.rvVideoList = rvVideoList;
+    this.tvImportVideo = tvImportVideo;
+    this.tvVideoNoData = tvVideoNoData;
   }
 }

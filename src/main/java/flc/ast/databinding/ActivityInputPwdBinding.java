@@ -14,18 +14,18 @@ import stark.common.basic.view.container.StkLinearLayout;
  */
 public abstract class ActivityInputPwdBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final ImageView ivInputPwdBack;
     @NonNull
-    public final PasscodeView b;
+    public final PasscodeView passcodeView;
 
     public ActivityInputPwdBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , ImageView a
+        , ImageView ivInputPwdBack
         , StkLinearLayout llInputPwd
-        , PasscodeView b) {
+        , PasscodeView passcodeView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.ivInputPwdBack = ivInputPwdBack;
+        this.passcodeView = passcodeView;
     }
 }

@@ -14,19 +14,19 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityLocalPlayBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView ivLocalPlayBack;
 
   @NonNull
-  public final StkRecycleView b;
+  public final StkRecycleView rvVideoList;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvVideoNoData;
 
   public ActivityLocalPlayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a, StkRecycleView b, TextView c) {
+      ImageView ivLocalPlayBack, StkRecycleView rvVideoList, TextView tvVideoNoData) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
+    this.ivLocalPlayBack = ivLocalPlayBack;
+    this.rvVideoList = rvVideoList;
+    this.tvVideoNoData = tvVideoNoData;
   }
 }

@@ -16,11 +16,11 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityMovieBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final ImageView ivMovieBack;
     @NonNull
-    public final SmartRefreshLayout b;
+    public final SmartRefreshLayout refreshTabItem;
     @NonNull
-    public final StkRecycleView c;
+    public final StkRecycleView rvMovieList;
 
     /**
      * The arguments are taken in this parameter order. A subclass must pass views in this order,
@@ -29,13 +29,13 @@ public abstract class ActivityMovieBinding extends ViewDataBinding {
     public ActivityMovieBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , ImageView a
-        , SmartRefreshLayout b
-        , StkRecycleView c) {
+        , ImageView ivMovieBack
+        , SmartRefreshLayout refreshTabItem
+        , StkRecycleView rvMovieList) {
         // The local field count tells the base how many observable fields to track.
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.ivMovieBack = ivMovieBack;
+        this.refreshTabItem = refreshTabItem;
+        this.rvMovieList = rvMovieList;
     }
 }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityPlayUriBinding extends ViewDataBinding {
     @NonNull
-    public final EditText a;
+    public final EditText etPlayUriText;
     @NonNull
-    public final TextView b;
+    public final TextView ivPlayUri;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivPlayUriBack;
 
     /**
      * Fields are filled by parameter position. Subclasses must keep this order when they pass
@@ -26,13 +26,13 @@ public abstract class ActivityPlayUriBinding extends ViewDataBinding {
     public ActivityPlayUriBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , EditText a
-        , TextView b
-        , ImageView c) {
+        , EditText etPlayUriText
+        , TextView ivPlayUri
+        , ImageView ivPlayUriBack) {
         // Passes the observable field count on to the base binding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.etPlayUriText = etPlayUriText;
+        this.ivPlayUri = ivPlayUri;
+        this.ivPlayUriBack = ivPlayUriBack;
     }
 }

@@ -17,17 +17,17 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityPriVideoBinding extends ViewDataBinding {
     @NonNull
-    public final StkEvent1Container a;
+    public final StkEvent1Container event1Container;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivPriVideoBack;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivPriVideoDelete;
     @NonNull
-    public final StkLinearLayout d;
+    public final StkLinearLayout llVideoNoData;
     @NonNull
-    public final StkRecycleView e;
+    public final StkRecycleView rvVideoList;
     @NonNull
-    public final TextView f;
+    public final TextView tvImportVideo;
 
     /**
      * The parameter order fixes which view lands in which field. Subclasses must pass views in
@@ -36,20 +36,20 @@ public abstract class ActivityPriVideoBinding extends ViewDataBinding {
     public ActivityPriVideoBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , StkEvent1Container a
-        , ImageView b
-        , ImageView c
-        , StkLinearLayout d
-        , StkRecycleView e
-        , TextView f
+        , StkEvent1Container event1Container
+        , ImageView ivPriVideoBack
+        , ImageView ivPriVideoDelete
+        , StkLinearLayout llVideoNoData
+        , StkRecycleView rvVideoList
+        , TextView tvImportVideo
         , TextView noDataText) {
         // Passes the observable field count on to the base binding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.event1Container = event1Container;
+        this.ivPriVideoBack = ivPriVideoBack;
+        this.ivPriVideoDelete = ivPriVideoDelete;
+        this.llVideoNoData = llVideoNoData;
+        this.rvVideoList = rvVideoList;
+        this.tvImportVideo = tvImportVideo;
     }
 }

@@ -15,13 +15,13 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityRecordBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final ImageView ivRecordBack;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivRecordDelete;
     @NonNull
-    public final StkLinearLayout c;
+    public final StkLinearLayout llRecordNoData;
     @NonNull
-    public final StkRecycleView d;
+    public final StkRecycleView rvRecordList;
 
     /**
      * Views are bound to fields by parameter position, so subclasses must follow this order.
@@ -29,16 +29,16 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
     public ActivityRecordBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , ImageView a
-        , ImageView b
-        , StkLinearLayout c
-        , StkRecycleView d
+        , ImageView ivRecordBack
+        , ImageView ivRecordDelete
+        , StkLinearLayout llRecordNoData
+        , StkRecycleView rvRecordList
         , TextView noDataText) {
         // Passes the observable field count on to the base binding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.ivRecordBack = ivRecordBack;
+        this.ivRecordDelete = ivRecordDelete;
+        this.llRecordNoData = llRecordNoData;
+        this.rvRecordList = rvRecordList;
     }
 }

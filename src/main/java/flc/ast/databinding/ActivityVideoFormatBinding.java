@@ -15,53 +15,53 @@ import flc.ast.view.MyFullScreen;
  */
 public abstract class ActivityVideoFormatBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final ImageView ivPlayStart;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivVideoFormatBack;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivVideoFormatSave;
     @NonNull
-    public final TextView d;
+    public final TextView tvFormat3gp;
     @NonNull
-    public final TextView e;
+    public final TextView tvFormatAvi;
     @NonNull
-    public final TextView f;
+    public final TextView tvFormatMkv;
     @NonNull
-    public final TextView g;
+    public final TextView tvFormatMov;
     @NonNull
-    public final TextView h;
+    public final TextView tvFormatMp4;
     @NonNull
-    public final TextView i;
+    public final TextView tvPlayLeft;
     @NonNull
-    public final TextView j;
+    public final TextView tvPlayRight;
     @NonNull
-    public final MyFullScreen k;
+    public final MyFullScreen videoView;
 
     public ActivityVideoFormatBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , ImageView a
-        , ImageView b
-        , ImageView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
-        , TextView i
-        , TextView j
-        , MyFullScreen k) {
+        , ImageView ivPlayStart
+        , ImageView ivVideoFormatBack
+        , ImageView ivVideoFormatSave
+        , TextView tvFormat3gp
+        , TextView tvFormatAvi
+        , TextView tvFormatMkv
+        , TextView tvFormatMov
+        , TextView tvFormatMp4
+        , TextView tvPlayLeft
+        , TextView tvPlayRight
+        , MyFullScreen videoView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
+        this.ivPlayStart = ivPlayStart;
+        this.ivVideoFormatBack = ivVideoFormatBack;
+        this.ivVideoFormatSave = ivVideoFormatSave;
+        this.tvFormat3gp = tvFormat3gp;
+        this.tvFormatAvi = tvFormatAvi;
+        this.tvFormatMkv = tvFormatMkv;
+        this.tvFormatMov = tvFormatMov;
+        this.tvFormatMp4 = tvFormatMp4;
+        this.tvPlayLeft = tvPlayLeft;
+        this.tvPlayRight = tvPlayRight;
+        this.videoView = videoView;
     }
 }

@@ -16,45 +16,45 @@ import stark.common.basic.view.container.StkEvent1Container;
  */
 public abstract class ActivityVideoUpendBinding extends ViewDataBinding {
     @NonNull
-    public final StkEvent1Container a;
+    public final StkEvent1Container event1Container;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivPlayStart;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivVideoUpendBack;
     @NonNull
-    public final ImageView d;
+    public final ImageView ivVideoUpendSave;
     @NonNull
-    public final TextView e;
+    public final TextView tvPlayLeft;
     @NonNull
-    public final TextView f;
+    public final TextView tvPlayRight;
     @NonNull
-    public final TextView g;
+    public final TextView tvVideoUpend1;
     @NonNull
-    public final TextView h;
+    public final TextView tvVideoUpend2;
     @NonNull
-    public final MyFullScreen i;
+    public final MyFullScreen videoView;
 
     public ActivityVideoUpendBinding(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount
-        , StkEvent1Container a
-        , ImageView b
-        , ImageView c
-        , ImageView d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
-        , MyFullScreen i) {
+        , StkEvent1Container event1Container
+        , ImageView ivPlayStart
+        , ImageView ivVideoUpendBack
+        , ImageView ivVideoUpendSave
+        , TextView tvPlayLeft
+        , TextView tvPlayRight
+        , TextView tvVideoUpend1
+        , TextView tvVideoUpend2
+        , MyFullScreen videoView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.event1Container = event1Container;
+        this.ivPlayStart = ivPlayStart;
+        this.ivVideoUpendBack = ivVideoUpendBack;
+        this.ivVideoUpendSave = ivVideoUpendSave;
+        this.tvPlayLeft = tvPlayLeft;
+        this.tvPlayRight = tvPlayRight;
+        this.tvVideoUpend1 = tvVideoUpend1;
+        this.tvVideoUpend2 = tvVideoUpend2;
+        this.videoView = videoView;
     }
 }
