@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.hms.videoeditor.ui.p.ks0;
-import com.huawei.hms.videoeditor.ui.p.u5;
 
 import dff.sfg.tyr.R;
 
@@ -32,7 +32,7 @@ public class HomeRecordAdapter extends StkProviderMultiAdapter<MyVideoBean> {
      * Binds one recorded video row; the item is cast to MyVideoBean, so any other item type in
      * this adapter throws ClassCastException.
      */
-    public class HomeRecordProvider extends u5 {
+    public class HomeRecordProvider extends BaseItemProvider {
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object item) {
             MyVideoBean stkResBean = (MyVideoBean) item;

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.hms.videoeditor.ui.p.ks0;
-import com.huawei.hms.videoeditor.ui.p.u5;
 import com.huawei.hms.videoeditor.ui.p.yq;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -32,7 +32,7 @@ public class LocalVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity
      * Binds one local video row; the item is cast to SelectMediaEntity, so other item types throw
      * ClassCastException.
      */
-    public class LocalVideoProvider extends u5 {
+    public class LocalVideoProvider extends BaseItemProvider {
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object item) {
             SelectMediaEntity stkResBean = (SelectMediaEntity) item;

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.u5;
 
 import dff.sfg.tyr.R;
 
@@ -26,7 +26,7 @@ public class MovieAdapter extends StkProviderMultiAdapter<StkResBean> {
     /**
      * Binds one movie card from a StkResBean, loading its thumbnail URL and name.
      */
-    public class MovieProvider extends u5 {
+    public class MovieProvider extends BaseItemProvider {
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object item) {
             StkResBean stkResBean = (StkResBean) item;

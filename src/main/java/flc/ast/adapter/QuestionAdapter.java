@@ -2,8 +2,8 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.u5;
 
 import dff.sfg.tyr.R;
 
@@ -24,7 +24,7 @@ public class QuestionAdapter extends StkProviderMultiAdapter<MyQuestionBean> {
      * Binds one question row; the selected flag alone decides which of the two check icons is
      * shown.
      */
-    public class QuestionProvider extends u5 {
+    public class QuestionProvider extends BaseItemProvider {
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object item) {
             MyQuestionBean myQuestionBean = (MyQuestionBean) item;
