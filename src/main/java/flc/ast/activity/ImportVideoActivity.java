@@ -7,9 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.dm;
 import com.huawei.hms.videoeditor.ui.p.h80;
-import com.huawei.hms.videoeditor.ui.p.rq;
 import com.huawei.hms.videoeditor.ui.p.yq;
 
 import dff.sfg.tyr.R;
@@ -83,10 +81,6 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
             }).request();
     }
 
-    public static void onBackClick(ImportVideoActivity a, View v) {
-        a.goBack(v);
-    }
-
     private void goBack(View view) {
         onBackPressed();
     }
@@ -110,7 +104,7 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
                 // of it.
                 for (String str : listSel) {
                     yq.a(str,
-                        FileUtil.generateFilePath("/myPrivacy", rq.a(".").append(yq.o(str)).toString()));
+                        FileUtil.generateFilePath("/myPrivacy", "." + yq.o(str)));
                 }
                 // The empty string only signals completion; accept ignores its value.
                 emitter.onNext("");
@@ -125,7 +119,7 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivImportVideoBack.setOnClickListener(new dm(this));
+        mDataBinding.ivImportVideoBack.setOnClickListener(this::goBack);
         mDataBinding.tvImportVideo.setOnClickListener(this);
         mDataBinding.rvVideoList.setLayoutManager(new GridLayoutManager(mContext, 3));
         videoAdapter = new LocalVideoAdapter();

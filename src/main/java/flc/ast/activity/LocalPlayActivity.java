@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.dm;
 import com.huawei.hms.videoeditor.ui.p.h80;
 
 import dff.sfg.tyr.R;
@@ -81,17 +80,13 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
         return R.layout.activity_local_play;
     }
 
-    public static void onBackClick(LocalPlayActivity a, View v) {
-        a.goBack(v);
-    }
-
     private void goBack(View view) {
         onBackPressed();
     }
 
     @Override
     public void initView() {
-        mDataBinding.ivLocalPlayBack.setOnClickListener(new dm(this));
+        mDataBinding.ivLocalPlayBack.setOnClickListener(this::goBack);
         mDataBinding.rvVideoList.setLayoutManager(new GridLayoutManager(mContext, 2));
         videoAdapter = new LocalVideoAdapter();
         mDataBinding.rvVideoList.setAdapter(videoAdapter);

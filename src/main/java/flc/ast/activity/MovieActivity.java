@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.dm;
 import com.huawei.hms.videoeditor.ui.p.rc0;
 import com.huawei.hms.videoeditor.ui.p.vy;
 import com.huawei.hms.videoeditor.ui.p.yh0;
@@ -65,17 +64,13 @@ public class MovieActivity extends BaseAc<ActivityMovieBinding> {
         return R.layout.activity_movie;
     }
 
-    public static void onBackClick(MovieActivity a, View v) {
-        a.goBack(v);
-    }
-
     private void goBack(View view) {
         onBackPressed();
     }
 
     @Override
     public void initView() {
-        mDataBinding.ivMovieBack.setOnClickListener(new dm(this));
+        mDataBinding.ivMovieBack.setOnClickListener(this::goBack);
         mDataBinding.rvMovieList.setLayoutManager(new LinearLayoutManager(mContext));
         movieAdapter = new MovieAdapter();
         mDataBinding.rvMovieList.setAdapter(movieAdapter);

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.dm;
 import com.huawei.hms.videoeditor.ui.p.ie0;
 import com.huawei.hms.videoeditor.ui.p.yq;
 
@@ -84,10 +83,6 @@ public class PriVideoActivity extends BaseAc<ActivityPriVideoBinding> {
         }
     }
 
-    public static void onBackClick(PriVideoActivity a, View v) {
-        a.goBack(v);
-    }
-
     private void goBack(View view) {
         onBackPressed();
     }
@@ -100,7 +95,7 @@ public class PriVideoActivity extends BaseAc<ActivityPriVideoBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        mDataBinding.ivPriVideoBack.setOnClickListener(new dm(this));
+        mDataBinding.ivPriVideoBack.setOnClickListener(this::goBack);
         mDataBinding.ivPriVideoDelete.setOnClickListener(this);
         mDataBinding.tvImportVideo.setOnClickListener(this);
         mDataBinding.rvVideoList.setLayoutManager(new GridLayoutManager(mContext, 2));

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.p.dm;
 import com.huawei.hms.videoeditor.ui.p.ie0;
 import com.huawei.hms.videoeditor.ui.p.yq;
 
@@ -79,10 +78,6 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         }
     }
 
-    public static void onBackClick(RecordActivity a, View v) {
-        a.goBack(v);
-    }
-
     private void goBack(View view) {
         onBackPressed();
     }
@@ -94,7 +89,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivRecordBack.setOnClickListener(new dm(this));
+        mDataBinding.ivRecordBack.setOnClickListener(this::goBack);
         mDataBinding.ivRecordDelete.setOnClickListener(this);
         mDataBinding.rvRecordList.setLayoutManager(new GridLayoutManager(mContext, 2));
         recordAdapter = new HomeRecordAdapter();

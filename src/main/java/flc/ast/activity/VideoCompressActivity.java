@@ -9,7 +9,6 @@ import com.huawei.hms.videoeditor.ui.p.ie0;
 import com.huawei.hms.videoeditor.ui.p.jy;
 import com.huawei.hms.videoeditor.ui.p.mn;
 import com.huawei.hms.videoeditor.ui.p.qm;
-import com.huawei.hms.videoeditor.ui.p.rq;
 import com.huawei.hms.videoeditor.ui.p.yq;
 
 import dff.sfg.tyr.R;
@@ -175,7 +174,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     private void setPlayer() {
         mHandler = new Handler();
         mDataBinding.tvPlayTime.setText("00:00");
-        mDataBinding.tvTotalTime.setText(rq.a(" / ").append(TimeUtil.getMmss(videoLength)).toString());
+        mDataBinding.tvTotalTime.setText(" / " + TimeUtil.getMmss(videoLength));
         mDataBinding.videoView.setVideoPath(videoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

@@ -11,7 +11,6 @@ import com.huawei.hms.videoeditor.ui.p.iy;
 import com.huawei.hms.videoeditor.ui.p.jy;
 import com.huawei.hms.videoeditor.ui.p.mn;
 import com.huawei.hms.videoeditor.ui.p.qm;
-import com.huawei.hms.videoeditor.ui.p.rq;
 import com.huawei.hms.videoeditor.ui.p.yq;
 
 import dff.sfg.tyr.R;
@@ -179,7 +178,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
     private void setPlayer() {
         mHandler = new Handler();
         mDataBinding.tvPlayLeft.setText("00:00");
-        mDataBinding.tvPlayRight.setText(rq.a(" / ").append(TimeUtil.getMmss(videoLength)).toString());
+        mDataBinding.tvPlayRight.setText(" / " + TimeUtil.getMmss(videoLength));
         mDataBinding.videoView.setVideoPath(videoPath);
         // Seeking to 1 ms shows the first frame instead of a blank view before playback begins.
         mDataBinding.videoView.seekTo(1);

@@ -14,7 +14,6 @@ import com.huawei.hms.videoeditor.ui.p.jy;
 import com.huawei.hms.videoeditor.ui.p.ln;
 import com.huawei.hms.videoeditor.ui.p.mn;
 import com.huawei.hms.videoeditor.ui.p.qm;
-import com.huawei.hms.videoeditor.ui.p.rq;
 import com.huawei.hms.videoeditor.ui.p.yq;
 
 import dff.sfg.tyr.R;
@@ -142,7 +141,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
         videoLength = MediaUtil.getDuration(savePath);
         mHandler = new Handler();
         mDataBinding.tvPlayLeft.setText("00:00");
-        mDataBinding.tvPlayRight.setText(rq.a(" / ").append(TimeUtil.getMmss(videoLength)).toString());
+        mDataBinding.tvPlayRight.setText(" / " + TimeUtil.getMmss(videoLength));
         mDataBinding.videoView.setVideoPath(savePath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {  // 播放结束回调
@@ -210,7 +209,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
                     public void doBackground(ObservableEmitter<String> emitter) {
                         // The record copy keeps the source file's extension, e.g. a .mp4 input
                         // yields a .mp4 file under /myRecord.
-                        String destFilePath = FileUtil.generateFilePath("/myRecord", rq.a(".").append(yq.o(savePath)).toString());
+                        String destFilePath = FileUtil.generateFilePath("/myRecord", "." + yq.o(savePath));
                         yq.a(savePath, destFilePath);
                         // The selected file is copied into public storage as well as into the
                         // /myRecord work path.
