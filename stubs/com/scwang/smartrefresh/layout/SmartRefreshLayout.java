@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x's com.scwang.smartrefresh.layout.SmartRefreshLayout (renamed members kept).
+// Stand-in for SmartRefreshLayout 1.x's com.scwang.smartrefresh.layout.SmartRefreshLayout.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -8,30 +8,31 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import com.huawei.hms.videoeditor.ui.p.rc0;
-import com.huawei.hms.videoeditor.ui.p.yh0;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * A layout around one content view (its first child). A drag down while the content is at its
- * top pulls the header into view; released past the header's height it stays shown and g0.b is
- * called. A drag up while the content is at its end (and B is set) does the same with the footer
- * and f0.a. j ends refreshing and h ends loading more, each after a delay. The drag moves the
- * content by half the finger's travel.
+ * top pulls the header into view; released past the header's height it stays shown and
+ * mRefreshListener.onRefresh is called. A drag up while the content is at its end (and
+ * mEnableLoadMore is set) does the same with the footer and mLoadMoreListener.onLoadMore.
+ * finishRefresh and finishLoadMore end them, each after a delay. The drag moves the content by
+ * half the finger's travel.
  */
-public class SmartRefreshLayout extends ViewGroup implements yh0 {
+public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     private static final int IDLE = 0, PULL_DOWN = 1, PULL_UP = 2, REFRESHING = 3, LOADING = 4;
 
     /** Refresh listener. */
-    public rc0 g0;
+    public OnRefreshLoadMoreListener mRefreshListener;
     /** Load-more listener. */
-    public rc0 f0;
+    public OnRefreshLoadMoreListener mLoadMoreListener;
     /** Load more enabled. */
-    public boolean B;
-    /** Load more was set by hand (B is then left as set). */
-    public boolean U;
+    public boolean mEnableLoadMore;
+    /** Load more was set by hand (mEnableLoadMore is then left as set). */
+    public boolean mManualLoadMore;
 
     private View content;
     private ClassicsHeader header;
@@ -61,30 +62,30 @@ public class SmartRefreshLayout extends ViewGroup implements yh0 {
     }
 
     /** Sets the refresh header. */
-    public void s(ClassicsHeader header) {
+    public void setRefreshHeader(ClassicsHeader header) {
         this.header = header;
         addView(header);
     }
 
     /** Sets the load-more footer. */
-    public void r(ClassicsFooter footer) {
+    public void setRefreshFooter(ClassicsFooter footer) {
         this.footer = footer;
         addView(footer);
     }
 
     @Override
-    public void h(int delayMs) {
+    public void finishLoadMore(int delayed) {
         postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (state == LOADING) moveSpinner(0, IDLE);
             }
-        }, delayMs);
+        }, delayed);
     }
 
     /** The header hides as it ends, so success changes nothing that shows. */
     @Override
-    public void j(int delayMs, boolean success, Boolean noMoreData) {
+    public void finishRefresh(int delayed, boolean success, Boolean noMoreData) {
         postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -92,7 +93,7 @@ public class SmartRefreshLayout extends ViewGroup implements yh0 {
                 SmartRefreshLayout.this.noMoreData = noMoreData;
                 moveSpinner(0, IDLE);
             }
-        }, delayMs);
+        }, delayed);
     }
 
     @Override
@@ -156,7 +157,7 @@ public class SmartRefreshLayout extends ViewGroup implements yh0 {
         float dy = y - downY;
         if (dy > touchSlop && !content.canScrollVertically(-1)) {
             state = PULL_DOWN;
-        } else if (dy < -touchSlop && B && !noMoreData && !content.canScrollVertically(1)) {
+        } else if (dy < -touchSlop && mEnableLoadMore && !noMoreData && !content.canScrollVertically(1)) {
             state = PULL_UP;
         } else {
             return false;
@@ -169,11 +170,11 @@ public class SmartRefreshLayout extends ViewGroup implements yh0 {
         if (state == PULL_DOWN && spinner >= barHeight) {
             header.setText(ClassicsHeader.REFRESHING);
             moveSpinner(barHeight, REFRESHING);
-            g0.b(this);
+            mRefreshListener.onRefresh(this);
         } else if (state == PULL_UP && -spinner >= barHeight) {
             footer.setText(ClassicsFooter.LOADING);
             moveSpinner(-barHeight, LOADING);
-            f0.a(this);
+            mLoadMoreListener.onLoadMore(this);
         } else if (state == PULL_DOWN || state == PULL_UP) {
             moveSpinner(0, IDLE);
         }

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.rc0;
 import com.huawei.hms.videoeditor.ui.p.vy;
-import com.huawei.hms.videoeditor.ui.p.yh0;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dff.sfg.tyr.R;
 
@@ -80,29 +80,29 @@ public class MovieActivity extends BaseAc<ActivityMovieBinding> {
     @Override
     public void initData() {
         getData();
-        mDataBinding.refreshTabItem.s(new ClassicsHeader(mContext));
-        mDataBinding.refreshTabItem.r(new ClassicsFooter(mContext));
+        mDataBinding.refreshTabItem.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshTabItem.setRefreshFooter(new ClassicsFooter(mContext));
         SmartRefreshLayout refreshLayout = mDataBinding.refreshTabItem;
         // one listener serves both refresh and load more
-        refreshLayout.g0 = refreshLayout.f0 = new rc0() {
+        refreshLayout.mRefreshListener = refreshLayout.mLoadMoreListener = new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull yh0 layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 page++;
                 getData();
                 // The loading indicator is closed after refreshTime milliseconds, without waiting
                 // for the request to finish.
-                mDataBinding.refreshTabItem.h(refreshTime);
+                mDataBinding.refreshTabItem.finishLoadMore(refreshTime);
             }
 
             @Override
-            public void b(@NonNull yh0 layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 page = 1;
                 getData();
-                mDataBinding.refreshTabItem.j(refreshTime, true, Boolean.FALSE);
+                mDataBinding.refreshTabItem.finishRefresh(refreshTime, true, Boolean.FALSE);
             }
         };
-        // Sets B when U is false and keeps B if it was already set.
-        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
+        // Enables load more unless it was set by hand, and keeps it if it was already on.
+        refreshLayout.mEnableLoadMore = refreshLayout.mEnableLoadMore || !refreshLayout.mManualLoadMore;
     }
 
     @Override
