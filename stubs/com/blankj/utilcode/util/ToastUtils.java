@@ -1,5 +1,5 @@
-// Stand-in for com.blankj.utilcode.util.ToastUtils (AndroidUtilCode, obfuscated names): a short
-// Toast on the main thread, whichever thread asks.
+// Stand-in for AndroidUtilCode's ToastUtils: a short Toast on the main thread, whichever thread
+// asks.
 package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
@@ -10,11 +10,11 @@ import android.widget.Toast;
 
 public class ToastUtils {
 
-    public static void b(int resId) {
-        c(ActivityThread.currentApplication().getString(resId));
+    public static void showShort(int resId) {
+        showShort(ActivityThread.currentApplication().getString(resId));
     }
 
-    public static void c(CharSequence text) {
+    public static void showShort(CharSequence text) {
         Application app = ActivityThread.currentApplication();
         Runnable show = () -> Toast.makeText(app, text, Toast.LENGTH_SHORT).show();
         if (Looper.myLooper() == Looper.getMainLooper()) {

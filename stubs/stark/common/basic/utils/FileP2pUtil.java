@@ -4,7 +4,7 @@ package stark.common.basic.utils;
 import android.content.Context;
 import android.os.Environment;
 
-import com.huawei.hms.videoeditor.ui.p.yq;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 
@@ -15,6 +15,6 @@ public class FileP2pUtil {
      */
     public static void copyPrivateVideoToPublic(Context context, String path) {
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-        yq.a(path, new File(movies, yq.r(path)).getPath());
+        FileUtils.copy(path, new File(movies, FileUtils.getFileName(path)).getPath());
     }
 }

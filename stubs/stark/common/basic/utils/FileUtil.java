@@ -1,7 +1,7 @@
 // Stand-in for the maker's shared library class stark.common.basic.utils.FileUtil.
 package stark.common.basic.utils;
 
-import com.huawei.hms.videoeditor.ui.p.ie0;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,7 +13,7 @@ public class FileUtil {
      * named by the time; the empty file is created so the name stays taken.
      */
     public static String generateFilePath(String dir, String ext) {
-        File folder = new File(ie0.c() + dir);
+        File folder = new File(PathUtils.getInternalAppFilesPath() + dir);
         folder.mkdirs();
         String name = String.valueOf(System.currentTimeMillis());
         File file = new File(folder, name + ext);

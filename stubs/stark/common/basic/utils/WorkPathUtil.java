@@ -1,7 +1,7 @@
 // Stand-in for the maker's shared library class stark.common.basic.utils.WorkPathUtil.
 package stark.common.basic.utils;
 
-import com.huawei.hms.videoeditor.ui.p.yq;
+import com.blankj.utilcode.util.FileUtils;
 
 public class WorkPathUtil {
 
@@ -9,6 +9,6 @@ public class WorkPathUtil {
      * A new file in the work folder (app files + "/myTemp") with the extension of src.
      */
     public static String generateVideoFilePath(String src) {
-        return FileUtil.generateFilePath("/myTemp", "." + yq.o(src));
+        return FileUtil.generateFilePath("/myTemp", "." + FileUtils.getFileExtension(src));
     }
 }

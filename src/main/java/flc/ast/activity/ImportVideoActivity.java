@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.p.h80;
-import com.huawei.hms.videoeditor.ui.p.yq;
 
 import dff.sfg.tyr.R;
 
@@ -103,8 +103,8 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
                 // Each copy keeps the source file's extension, with a leading dot added in front
                 // of it.
                 for (String str : listSel) {
-                    yq.a(str,
-                        FileUtil.generateFilePath("/myPrivacy", "." + yq.o(str)));
+                    FileUtils.copy(str,
+                        FileUtil.generateFilePath("/myPrivacy", "." + FileUtils.getFileExtension(str)));
                 }
                 // The empty string only signals completion; accept ignores its value.
                 emitter.onNext("");
@@ -137,7 +137,7 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
         if (view.getId() == R.id.tvImportVideo) {
             // Importing with nothing selected only shows a hint and starts no background work.
             if (listSel.size() == 0) {
-                ToastUtils.c(getString(R.string.please_sel_video));
+                ToastUtils.showShort(getString(R.string.please_sel_video));
                 return;
             }
             saveFileToAlbum();

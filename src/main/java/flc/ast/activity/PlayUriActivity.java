@@ -44,7 +44,7 @@ public class PlayUriActivity extends BaseAc<ActivityPlayUriBinding> {
             // An empty address only shows a hint; any other text is passed to the player
             // unchecked.
             if (TextUtils.isEmpty(str)) {
-                ToastUtils.c(getString(R.string.please_input_play_uri));
+                ToastUtils.showShort(getString(R.string.please_input_play_uri));
                 return;
             }
             // The player reads its source from this static field, so it must be set before the

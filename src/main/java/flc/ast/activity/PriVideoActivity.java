@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.ie0;
-import com.huawei.hms.videoeditor.ui.p.yq;
 
 import dff.sfg.tyr.R;
 
@@ -41,14 +41,14 @@ public class PriVideoActivity extends BaseAc<ActivityPriVideoBinding> {
         RxUtil.create(new RxUtil.Callback<String>() {
             @Override
             public void accept(String s) {
-                ToastUtils.c(getString(R.string.delete_suc));
+                ToastUtils.showShort(getString(R.string.delete_suc));
                 getData();
             }
 
             @Override
             public void doBackground(ObservableEmitter<String> emitter) {
                 for (MyVideoBean videoBean : listShow) {
-                    yq.h(videoBean.getPath());
+                    FileUtils.delete(videoBean.getPath());
                 }
                 emitter.onNext("");
             }
@@ -61,14 +61,12 @@ public class PriVideoActivity extends BaseAc<ActivityPriVideoBinding> {
      */
     private void getData() {
         listShow.clear();
-        String path = ie0.c() + "/myPrivacy";
-        // The cast assumes the helper returns an ArrayList; the list is read straight away, before
-        // the size check.
-        List<File> files = (ArrayList<File>) yq.x(path);
+        String path = PathUtils.getInternalAppFilesPath() + "/myPrivacy";
+        List<File> files = FileUtils.listFilesInDir(path);
         if (files.size() > 0) {
             for (File file : files) {
                 listShow.add(new MyVideoBean(file.getPath(), file.getName(), MediaUtil.getDuration(file.getPath()),
-                    yq.p(file.getPath())));
+                    FileUtils.getFileLastModified(file.getPath())));
             }
         }
         if (listShow.size() > 0) {

@@ -128,7 +128,7 @@ public class SetPwdActivity extends BaseAc<ActivitySetPwdBinding> {
                 SPUtil.putString(mContext, "myAnswer", toString);
                 SPUtil.putString(mContext, "myProblem", stringQuestion);
                 SPUtil.putBoolean(mContext, "isHavePassword", true);
-                ToastUtils.b(R.string.password_set_suc);
+                ToastUtils.showShort(R.string.password_set_suc);
                 finish();
                 break;
         }

@@ -4,12 +4,12 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.p.ie0;
 import com.huawei.hms.videoeditor.ui.p.jy;
 import com.huawei.hms.videoeditor.ui.p.mn;
 import com.huawei.hms.videoeditor.ui.p.qm;
-import com.huawei.hms.videoeditor.ui.p.yq;
 
 import dff.sfg.tyr.R;
 
@@ -75,7 +75,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         });
         // The extension keeps its leading dot, e.g. "clip.mp4" gives ".mp4"; a name without a dot
         // makes lastIndexOf return -1 and substring throw.
-        String fileName = yq.r(videoPath);
+        String fileName = FileUtils.getFileName(videoPath);
         format = fileName.substring(fileName.lastIndexOf("."), fileName.length());
     }
 
@@ -127,7 +127,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                         // compression the compressed output is saved.
                         FileP2pUtil.copyPrivateVideoToPublic(mContext, videoPath);
                         dismissDialog();
-                        ToastUtils.c(getString(R.string.save_suc));
+                        ToastUtils.showShort(getString(R.string.save_suc));
                     }
 
                     @Override
@@ -150,8 +150,8 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
             @Override
             public void onSuccess(String filePath) {
                 dismissDialog();
-                ToastUtils.c(getString(R.string.video_compress_suc));
-                yq.a(filePath, FileUtil.generateFilePath("/myTemp", format));
+                ToastUtils.showShort(getString(R.string.video_compress_suc));
+                FileUtils.copy(filePath, FileUtil.generateFilePath("/myTemp", format));
                 //恢复播放
                 videoPath = filePath;
                 mDataBinding.ivPlayStart.setImageResource(R.drawable.icon_zt);
@@ -165,7 +165,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
 
             @Override
             public void a(String msg) {
-                ToastUtils.c(getString(R.string.video_compress_def));
+                ToastUtils.showShort(getString(R.string.video_compress_def));
                 dismissDialog();
             }
         });
@@ -222,6 +222,6 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     public void onDestroy() {
         super.onDestroy();
         // Removes the "/myTemp" folder used for compression copies when the screen is destroyed.
-        yq.j(ie0.c() + "/myTemp");
+        FileUtils.delete(PathUtils.getInternalAppFilesPath() + "/myTemp");
     }
 }

@@ -5,13 +5,13 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.p.ie0;
 import com.huawei.hms.videoeditor.ui.p.iy;
 import com.huawei.hms.videoeditor.ui.p.jy;
 import com.huawei.hms.videoeditor.ui.p.mn;
 import com.huawei.hms.videoeditor.ui.p.qm;
-import com.huawei.hms.videoeditor.ui.p.yq;
 
 import dff.sfg.tyr.R;
 
@@ -220,7 +220,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
             @Override
             public void a(String reason) {
                 dismissDialog();
-                ToastUtils.b(R.string.conv_def);
+                ToastUtils.showShort(R.string.conv_def);
             }
 
             @Override
@@ -236,7 +236,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
                 // On success the converted file is copied into public storage before the toast
                 // appears.
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, outFile);
-                ToastUtils.c(getString(R.string.save_suc));
+                ToastUtils.showShort(getString(R.string.save_suc));
             }
         };
         ((mn) videoHandler).c(videoPath, vf, callback);
@@ -254,7 +254,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
     public void onDestroy() {
         super.onDestroy();
         // remove temporary work files
-        yq.j(ie0.c() + "/myTemp");
+        FileUtils.delete(PathUtils.getInternalAppFilesPath() + "/myTemp");
     }
 
     /**

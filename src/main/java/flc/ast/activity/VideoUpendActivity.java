@@ -7,14 +7,14 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.p.ie0;
 import com.huawei.hms.videoeditor.ui.p.iy;
 import com.huawei.hms.videoeditor.ui.p.jy;
 import com.huawei.hms.videoeditor.ui.p.ln;
 import com.huawei.hms.videoeditor.ui.p.mn;
 import com.huawei.hms.videoeditor.ui.p.qm;
-import com.huawei.hms.videoeditor.ui.p.yq;
 
 import dff.sfg.tyr.R;
 
@@ -169,7 +169,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
             @Override
             public void a(String reason) {
                 dismissDialog();
-                ToastUtils.c(getString(R.string.upend_def));
+                ToastUtils.showShort(getString(R.string.upend_def));
             }
 
             @Override
@@ -180,7 +180,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
             @Override
             public void onSuccess(String outFile) {
                 dismissDialog();
-                ToastUtils.c(getString(R.string.upend_suc));
+                ToastUtils.showShort(getString(R.string.upend_suc));
                 // Subsequent saves now copy the reversed file, until the original option is tapped
                 // again.
                 savePath = outFile;
@@ -209,13 +209,13 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
                     public void doBackground(ObservableEmitter<String> emitter) {
                         // The record copy keeps the source file's extension, e.g. a .mp4 input
                         // yields a .mp4 file under /myRecord.
-                        String destFilePath = FileUtil.generateFilePath("/myRecord", "." + yq.o(savePath));
-                        yq.a(savePath, destFilePath);
+                        String destFilePath = FileUtil.generateFilePath("/myRecord", "." + FileUtils.getFileExtension(savePath));
+                        FileUtils.copy(savePath, destFilePath);
                         // The selected file is copied into public storage as well as into the
                         // /myRecord work path.
                         FileP2pUtil.copyPrivateVideoToPublic(mContext, savePath);
                         dismissDialog();
-                        ToastUtils.c(getString(R.string.save_suc));
+                        ToastUtils.showShort(getString(R.string.save_suc));
                     }
 
                     // Nothing is emitted, so this never receives a result; the UI updates happen
@@ -232,7 +232,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     public void onDestroy() {
         super.onDestroy();
         // remove temporary work files
-        yq.j(ie0.c() + "/myTemp");
+        FileUtils.delete(PathUtils.getInternalAppFilesPath() + "/myTemp");
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.ks0;
 
 import dff.sfg.tyr.R;
 
@@ -40,7 +40,7 @@ public class HomeRecordAdapter extends StkProviderMultiAdapter<MyVideoBean> {
             helper.setText(R.id.tvHomeRecordItemName, stkResBean.getName());
             // A new SimpleDateFormat is built per bind; the pattern gives, for example,
             // "2023/05/01 14:30".
-            helper.setText(R.id.tvHomeRecordItemTime, ks0.b(stkResBean.getTime(), new SimpleDateFormat("yyyy/MM/dd HH:mm")));
+            helper.setText(R.id.tvHomeRecordItemTime, TimeUtils.millis2String(stkResBean.getTime(), new SimpleDateFormat("yyyy/MM/dd HH:mm")));
             helper.setText(R.id.tvHomeRecordItemDuration, TimeUtil.getMmss(stkResBean.getDuration()));
         }
 

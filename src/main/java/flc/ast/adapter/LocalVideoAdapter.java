@@ -4,11 +4,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.ks0;
-import com.huawei.hms.videoeditor.ui.p.yq;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import dff.sfg.tyr.R;
@@ -38,9 +38,9 @@ public class LocalVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity
             SelectMediaEntity stkResBean = (SelectMediaEntity) item;
             Glide.with(getContext()).load(stkResBean.getPath()).into((ImageView) helper.getView(R.id.ivRecordItemImg));
             helper.setText(R.id.tvRecordItemName, stkResBean.getMediaName());
-            // The shown time comes from the file at the path via yq.p, not from the entity itself,
-            // and is formatted as "yyyy/MM/dd HH:mm".
-            helper.setText(R.id.tvRecordItemTime, ks0.b(yq.p(stkResBean.getPath()), new SimpleDateFormat("yyyy/MM/dd HH:mm")));
+            // The shown time comes from the file at the path via FileUtils.getFileLastModified, not
+            // from the entity itself, and is formatted as "yyyy/MM/dd HH:mm".
+            helper.setText(R.id.tvRecordItemTime, TimeUtils.millis2String(FileUtils.getFileLastModified(stkResBean.getPath()), new SimpleDateFormat("yyyy/MM/dd HH:mm")));
             // TimeUtil.getMmss renders the entity duration as minutes and seconds.
             helper.setText(R.id.tvRecordItemDuration, TimeUtil.getMmss(stkResBean.getDuration()));
             // The selected mark shows only while the item is checked, and is set on every bind so a

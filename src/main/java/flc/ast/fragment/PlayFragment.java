@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.ie0;
-import com.huawei.hms.videoeditor.ui.p.qf;
 import com.huawei.hms.videoeditor.ui.p.vy;
-import com.huawei.hms.videoeditor.ui.p.yq;
 
 import dff.sfg.tyr.R;
 
@@ -24,7 +24,6 @@ import flc.ast.adapter.MovieAdapter;
 import flc.ast.databinding.FragmentPlayBinding;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import stark.common.api.StkResApi;
@@ -90,17 +89,16 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
      * folder of 2 files of 1000 and 500 bytes gives 1500 before formatting.
      */
     private void getVideoData() {
-        String videoPath = ie0.c() + "/myPrivacy";
-        // The cast requires yq.x to return an ArrayList; the size loop below runs zero times for
-        // an empty folder.
-        ArrayList<File> videoList = (ArrayList<File>) yq.x(videoPath);
+        String videoPath = PathUtils.getInternalAppFilesPath() + "/myPrivacy";
+        // The size loop below runs zero times for an empty folder.
+        List<File> videoList = FileUtils.listFilesInDir(videoPath);
         long size = 0;
         if (videoList.size() > 0) {
             for (File file : videoList) {
                 size += file.length();
             }
         }
-        mDataBinding.tvPrivacyNum.setText(getString(R.string.video_num, videoList.size(), qf.a(size, 2)));
+        mDataBinding.tvPrivacyNum.setText(getString(R.string.video_num, videoList.size(), ConvertUtils.byte2FitMemorySize(size, 2)));
     }
 
     @Override

@@ -25,9 +25,9 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.ie0;
-import com.huawei.hms.videoeditor.ui.p.qf;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import dff.sfg.tyr.R;
@@ -83,7 +83,7 @@ public class PlayScreensTest {
 
     @Test
     public void playTabPreviewsThreeMoviesAndCountsPrivateVideos() throws Exception {
-        File dir = new File(ie0.c() + "/myPrivacy");
+        File dir = new File(PathUtils.getInternalAppFilesPath() + "/myPrivacy");
         dir.mkdirs();
         Files.write(new File(dir, "a.mp4").toPath(), new byte[1000]);
         Files.write(new File(dir, "b.mp4").toPath(), new byte[500]);
@@ -91,7 +91,7 @@ public class PlayScreensTest {
         RecyclerView rv = main.findViewById(R.id.rvMovieList);
         waitFor(() -> rv.getAdapter().getItemCount() == 3);
         assertEquals(List.of("Nosferatu", "Metropolis", "The General"), names(rv));
-        assertEquals(app.getString(R.string.video_num, 2, qf.a(1500, 2)),
+        assertEquals(app.getString(R.string.video_num, 2, ConvertUtils.byte2FitMemorySize(1500, 2)),
             ((TextView) main.findViewById(R.id.tvPrivacyNum)).getText().toString());
 
         assertOpens(main, R.id.ivPlayUri, PlayUriActivity.class);

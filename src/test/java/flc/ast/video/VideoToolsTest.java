@@ -20,8 +20,8 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.p.ie0;
-import com.huawei.hms.videoeditor.ui.p.yq;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import dff.sfg.tyr.R;
 
@@ -169,7 +169,7 @@ public class VideoToolsTest {
 
         act.findViewById(R.id.ivVideoUpendSave).performClick();
         waitForToast(R.string.save_suc);
-        File[] records = new File(ie0.c(), "myRecord").listFiles();
+        File[] records = new File(PathUtils.getInternalAppFilesPath(), "myRecord").listFiles();
         assertEquals(1, records.length);
         assertEquals(reversed.length(), records[0].length());
         assertTrue(new File(movies, reversed.getName()).exists());
@@ -180,9 +180,9 @@ public class VideoToolsTest {
 
     @Test
     public void recordsListAndDelete() throws Exception {
-        File dir = new File(ie0.c(), "myRecord");
-        yq.a(src.getPath(), new File(dir, "a.mp4").getPath());
-        yq.a(src.getPath(), new File(dir, "b.mp4").getPath());
+        File dir = new File(PathUtils.getInternalAppFilesPath(), "myRecord");
+        FileUtils.copy(src.getPath(), new File(dir, "a.mp4").getPath());
+        FileUtils.copy(src.getPath(), new File(dir, "b.mp4").getPath());
         RecordActivity act = Robolectric.buildActivity(RecordActivity.class).setup().get();
         RecyclerView list = act.findViewById(R.id.rvRecordList);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
@@ -207,8 +207,8 @@ public class VideoToolsTest {
         VideoFormatActivity act = Robolectric.buildActivity(VideoFormatActivity.class).setup().get();
         tap(act, R.id.ivVideoFormatSave);
         waitForToast(R.string.conv_def);
-        assertEquals(0, yq.x(ie0.c() + "/myTemp").size());
-        assertEquals(0, yq.x(movies.getPath()).size());
+        assertEquals(0, FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/myTemp").size());
+        assertEquals(0, FileUtils.listFilesInDir(movies.getPath()).size());
     }
 
     /** Taps a view of a screen that drops taps closer than 500 ms (FastClickUtil, wall clock). */

@@ -4,6 +4,7 @@ package com.huawei.hms.videoeditor.ui.p;
 import android.content.Context;
 import android.os.Environment;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import java.io.File;
@@ -41,7 +42,7 @@ public class h80 {
         for (File file : files) {
             if (file.isDirectory()) {
                 collect(file, out);
-            } else if (VIDEO_TYPES.contains(yq.o(file.getPath()).toLowerCase())) {
+            } else if (VIDEO_TYPES.contains(FileUtils.getFileExtension(file.getPath()).toLowerCase())) {
                 out.add(file);
             }
         }

@@ -1,14 +1,14 @@
-// Stand-in for the utility library's app-path helper (obfuscated as ie0).
-package com.huawei.hms.videoeditor.ui.p;
+// Stand-in for AndroidUtilCode's PathUtils: the app's folders.
+package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
 
-public class ie0 {
+public class PathUtils {
 
     /**
      * The app's internal files folder.
      */
-    public static String c() {
+    public static String getInternalAppFilesPath() {
         return ActivityThread.currentApplication().getFilesDir().getPath();
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the utility library's size formatter (obfuscated as qf).
-package com.huawei.hms.videoeditor.ui.p;
+// Stand-in for AndroidUtilCode's ConvertUtils: a byte count as a size.
+package com.blankj.utilcode.util;
 
-public class qf {
+public class ConvertUtils {
 
     /**
      * bytes in the fitting unit with the given decimals, e.g. 1536 and 2 give "1.50KB".
      */
-    public static String a(long bytes, int decimals) {
+    public static String byte2FitMemorySize(long bytes, int decimals) {
         String[] units = {"B", "KB", "MB", "GB"};
         double size = bytes;
         int unit = 0;

@@ -1,5 +1,5 @@
-// Stand-in for the utility library's file helpers (obfuscated as yq).
-package com.huawei.hms.videoeditor.ui.p;
+// Stand-in for AndroidUtilCode's FileUtils: the file helpers the app calls.
+package com.blankj.utilcode.util;
 
 import java.io.File;
 import java.io.IOException;
@@ -8,12 +8,12 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
-public class yq {
+public class FileUtils {
 
     /**
      * Copies src to dest, making dest's folders; a failed copy is dropped.
      */
-    public static void a(String src, String dest) {
+    public static void copy(String src, String dest) {
         File destFile = new File(dest);
         destFile.getParentFile().mkdirs();
         try {
@@ -23,21 +23,14 @@ public class yq {
     }
 
     /**
-     * Deletes a file.
+     * Deletes a file, or a folder and everything in it.
      */
-    public static void h(String path) {
-        new File(path).delete();
-    }
-
-    /**
-     * Deletes a folder and everything in it.
-     */
-    public static void j(String path) {
+    public static void delete(String path) {
         File dir = new File(path);
         File[] files = dir.listFiles();
         if (files != null) {
             for (File file : files) {
-                j(file.getPath());
+                delete(file.getPath());
             }
         }
         dir.delete();
@@ -46,8 +39,8 @@ public class yq {
     /**
      * The file's extension without the dot, "" when it has none.
      */
-    public static String o(String path) {
-        String name = r(path);
+    public static String getFileExtension(String path) {
+        String name = getFileName(path);
         int dot = name.lastIndexOf('.');
         return dot < 0 ? "" : name.substring(dot + 1);
     }
@@ -55,21 +48,21 @@ public class yq {
     /**
      * Last-modified time in millis.
      */
-    public static long p(String path) {
+    public static long getFileLastModified(String path) {
         return new File(path).lastModified();
     }
 
     /**
      * The file's name.
      */
-    public static String r(String path) {
+    public static String getFileName(String path) {
         return new File(path).getName();
     }
 
     /**
      * The files in a folder (an ArrayList), empty when the folder is missing.
      */
-    public static List<File> x(String dirPath) {
+    public static List<File> listFilesInDir(String dirPath) {
         List<File> list = new ArrayList<>();
         File[] files = new File(dirPath).listFiles();
         if (files != null) {
