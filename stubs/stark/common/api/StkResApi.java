@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.huawei.hms.videoeditor.ui.p.vy;
+import com.huawei.hms.videoeditor.ui.p.ResultCallback;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ public class StkResApi {
      * Asks url with params as the query and delivers the resources as a List of StkResBean, or
      * null with the error's text. The callers always pass false for cache; owner is not used.
      */
-    public static void getTagResourceList(Object owner, String url, Map<String, String> params, boolean cache, vy callback) {
+    public static void getTagResourceList(Object owner, String url, Map<String, String> params, boolean cache, ResultCallback callback) {
         String server = System.getProperty("stk.server");
         Uri.Builder builder = Uri.parse(server == null ? url : server + Uri.parse(url).getPath()).buildUpon();
         for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -60,7 +60,7 @@ public class StkResApi {
         }).start();
     }
 
-    private static void deliver(vy callback, List<StkResBean> list, String msg) {
+    private static void deliver(ResultCallback callback, List<StkResBean> list, String msg) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.h80;
+import com.huawei.hms.videoeditor.ui.p.MediaLoader;
 
 import dff.sfg.tyr.R;
 
@@ -60,7 +60,7 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
                 List albumList = new ArrayList<>();
                 // The result is copied into a fresh list so the adapter gets its own list rather
                 // than the one returned by the helper.
-                albumList.addAll(h80.a(mContext, 2));
+                albumList.addAll(MediaLoader.load(mContext, 2));
                 emitter.onNext(albumList);
             }
         });

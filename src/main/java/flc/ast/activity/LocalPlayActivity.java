@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.h80;
+import com.huawei.hms.videoeditor.ui.p.MediaLoader;
 
 import dff.sfg.tyr.R;
 
@@ -47,7 +47,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
             @Override
             public void doBackground(ObservableEmitter<List> emitter) {
                 List albumList = new ArrayList<>();
-                albumList.addAll(h80.a(mContext, 2));
+                albumList.addAll(MediaLoader.load(mContext, 2));
                 emitter.onNext(albumList);
             }
         });

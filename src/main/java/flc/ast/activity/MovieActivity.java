@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.vy;
+import com.huawei.hms.videoeditor.ui.p.ResultCallback;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
@@ -40,7 +40,7 @@ public class MovieActivity extends BaseAc<ActivityMovieBinding> {
      * Fetches one page of resources; a failed or empty response leaves the list unchanged.
      */
     private void getData() {
-        vy resCallback = new vy() {
+        ResultCallback resCallback = new ResultCallback() {
 
             @Override
             public void onResult(boolean isSucceed, String statusMsg, @Nullable Object data) {

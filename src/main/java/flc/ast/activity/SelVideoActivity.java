@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.h80;
+import com.huawei.hms.videoeditor.ui.p.MediaLoader;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import dff.sfg.tyr.R;
@@ -50,7 +50,7 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(h80.a(mContext, 2));
+                emitter.onNext(MediaLoader.load(mContext, 2));
             }
 
             @Override

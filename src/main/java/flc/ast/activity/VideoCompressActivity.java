@@ -7,9 +7,9 @@ import android.view.View;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.p.jy;
-import com.huawei.hms.videoeditor.ui.p.mn;
-import com.huawei.hms.videoeditor.ui.p.qm;
+import com.huawei.hms.videoeditor.ui.p.FfmpegVideoEditor;
+import com.huawei.hms.videoeditor.ui.p.VideoEditorCallback;
+import com.huawei.hms.videoeditor.ui.p.VideoEditorHolder;
 
 import dff.sfg.tyr.R;
 
@@ -139,7 +139,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     }
 
     private void videoCompress(int width, int height, int bitrate) {
-        ((mn) qm.a).b(videoPath, width, height, bitrate, new jy() {
+        ((FfmpegVideoEditor) VideoEditorHolder.editor).compress(videoPath, width, height, bitrate, new VideoEditorCallback() {
             @Override
             public void onProgress(int percent) {
                 // Called repeatedly with the running percentage, refreshing the progress dialog
@@ -164,7 +164,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
             }
 
             @Override
-            public void a(String msg) {
+            public void onFailure(String msg) {
                 ToastUtils.showShort(getString(R.string.video_compress_def));
                 dismissDialog();
             }

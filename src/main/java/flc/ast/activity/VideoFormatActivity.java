@@ -8,10 +8,10 @@ import android.view.View;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.p.iy;
-import com.huawei.hms.videoeditor.ui.p.jy;
-import com.huawei.hms.videoeditor.ui.p.mn;
-import com.huawei.hms.videoeditor.ui.p.qm;
+import com.huawei.hms.videoeditor.ui.p.FfmpegVideoEditor;
+import com.huawei.hms.videoeditor.ui.p.VideoEditor;
+import com.huawei.hms.videoeditor.ui.p.VideoEditorCallback;
+import com.huawei.hms.videoeditor.ui.p.VideoEditorHolder;
 
 import dff.sfg.tyr.R;
 
@@ -215,10 +215,10 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
     }
 
     private void setFormat(VideoFormat vf) {
-        iy videoHandler = qm.a;
-        jy callback = new jy() {
+        VideoEditor videoHandler = VideoEditorHolder.editor;
+        VideoEditorCallback callback = new VideoEditorCallback() {
             @Override
-            public void a(String reason) {
+            public void onFailure(String reason) {
                 dismissDialog();
                 ToastUtils.showShort(R.string.conv_def);
             }
@@ -239,7 +239,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
                 ToastUtils.showShort(getString(R.string.save_suc));
             }
         };
-        ((mn) videoHandler).c(videoPath, vf, callback);
+        ((FfmpegVideoEditor) videoHandler).convert(videoPath, vf, callback);
     }
 
     private void startTime() {

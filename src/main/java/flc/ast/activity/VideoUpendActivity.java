@@ -10,11 +10,11 @@ import android.view.View;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.p.iy;
-import com.huawei.hms.videoeditor.ui.p.jy;
-import com.huawei.hms.videoeditor.ui.p.ln;
-import com.huawei.hms.videoeditor.ui.p.mn;
-import com.huawei.hms.videoeditor.ui.p.qm;
+import com.huawei.hms.videoeditor.ui.p.CallbackEditorListener;
+import com.huawei.hms.videoeditor.ui.p.FfmpegVideoEditor;
+import com.huawei.hms.videoeditor.ui.p.VideoEditor;
+import com.huawei.hms.videoeditor.ui.p.VideoEditorCallback;
+import com.huawei.hms.videoeditor.ui.p.VideoEditorHolder;
 
 import dff.sfg.tyr.R;
 
@@ -164,10 +164,10 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     }
 
     private void startUpend() {
-        iy videoHandler = qm.a;
-        jy callback = new jy() {
+        VideoEditor videoHandler = VideoEditorHolder.editor;
+        VideoEditorCallback callback = new VideoEditorCallback() {
             @Override
-            public void a(String reason) {
+            public void onFailure(String reason) {
                 dismissDialog();
                 ToastUtils.showShort(getString(R.string.upend_def));
             }
@@ -191,10 +191,10 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
                 startTime();
             }
         };
-        mn handler = (mn) videoHandler;
+        FfmpegVideoEditor handler = (FfmpegVideoEditor) videoHandler;
         // reverse the video into a new work file
         String outPath = WorkPathUtil.generateVideoFilePath(videoPath);
-        EpEditor.reverse(videoPath, outPath, true, true, new ln(handler, callback, outPath, null));
+        EpEditor.reverse(videoPath, outPath, true, true, new CallbackEditorListener(handler, callback, outPath, null));
     }
 
     private void saveVideo() {

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.vy;
+import com.huawei.hms.videoeditor.ui.p.ResultCallback;
 
 import dff.sfg.tyr.R;
 
@@ -72,7 +72,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
     private void getData() {
         // Asks for page 0 with 3 items as a short preview; the full list opens in a separate
         // screen.
-        StkResApi.getTagResourceList(this, "http://api.example/api/tag/getTagResourceList/UGnJ1Ll5ClC", StkResApi.createParamMap(0, 3), false, new vy() {
+        StkResApi.getTagResourceList(this, "http://api.example/api/tag/getTagResourceList/UGnJ1Ll5ClC", StkResApi.createParamMap(0, 3), false, new ResultCallback() {
             @Override
             public void onResult(boolean isSuccess, String msg, @Nullable Object result) {
                 List<StkResBean> data = (List<StkResBean>) result;

@@ -1,7 +1,7 @@
-// Stand-in for the video editing library's job callback (obfuscated as jy); called on the main thread.
+// Stand-in for the video editing library's job callback; called on the main thread.
 package com.huawei.hms.videoeditor.ui.p;
 
-public interface jy {
+public interface VideoEditorCallback {
 
     /**
      * Percent done, 0 to 100.
@@ -16,5 +16,5 @@ public interface jy {
     /**
      * The job failed.
      */
-    void a(String msg);
+    void onFailure(String msg);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the video editing library's editor (obfuscated as mn): compress and convert with ffmpeg.
+// Stand-in for the video editing library's editor: compress and convert with ffmpeg.
 package com.huawei.hms.videoeditor.ui.p;
 
 import java.util.ArrayList;
@@ -11,13 +11,13 @@ import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.MediaUtil;
 import stark.common.basic.utils.WorkPathUtil;
 
-public class mn implements iy {
+public class FfmpegVideoEditor implements VideoEditor {
 
     /**
      * Re-encodes path at width x height (rounded down to even, as H.264 needs) and bitrate (bit/s)
      * into a new work file of the same type.
      */
-    public void b(String path, int width, int height, int bitrate, jy listener) {
+    public void compress(String path, int width, int height, int bitrate, VideoEditorCallback listener) {
         run(path, WorkPathUtil.generateVideoFilePath(path), listener, "-vf",
             "scale=" + (width / 2 * 2) + ":" + (height / 2 * 2), "-b:v", String.valueOf(bitrate));
     }
@@ -25,11 +25,11 @@ public class mn implements iy {
     /**
      * Converts path into a new work file of the given container.
      */
-    public void c(String path, VideoFormat format, jy listener) {
+    public void convert(String path, VideoFormat format, VideoEditorCallback listener) {
         run(path, FileUtil.generateFilePath("/myTemp", "." + format.getExtension()), listener);
     }
 
-    private void run(String path, String outPath, jy listener, String... options) {
+    private void run(String path, String outPath, VideoEditorCallback listener, String... options) {
         List<String> args = new ArrayList<>(Arrays.asList("-i", path));
         args.addAll(Arrays.asList(options));
         // ffmpeg's default 3gp encoders (h263, amr_nb) are missing or size-bound in Debian's build
@@ -37,6 +37,6 @@ public class mn implements iy {
             args.addAll(Arrays.asList("-c:v", "libx264", "-c:a", "aac"));
         }
         args.add(outPath);
-        EpEditor.execCmd(args, MediaUtil.getDuration(path), new ln(this, listener, outPath, null));
+        EpEditor.execCmd(args, MediaUtil.getDuration(path), new CallbackEditorListener(this, listener, outPath, null));
     }
 }

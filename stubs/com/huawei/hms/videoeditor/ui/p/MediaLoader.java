@@ -1,4 +1,4 @@
-// Stand-in for the picture-select library's media loader (obfuscated as h80).
+// Stand-in for the picture-select library's media loader.
 package com.huawei.hms.videoeditor.ui.p;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import stark.common.basic.utils.MediaUtil;
 
-public class h80 {
+public class MediaLoader {
 
     private static final List<String> VIDEO_TYPES = Arrays.asList("mp4", "3gp", "avi", "mkv", "mov", "webm",
         "m4v", "flv", "ts", "wmv", "mpg", "mpeg");
@@ -23,7 +23,7 @@ public class h80 {
      * The video files under the device's shared storage, newest first (type 2, videos, is the one
      * asked for).
      */
-    public static List<SelectMediaEntity> a(Context context, int type) {
+    public static List<SelectMediaEntity> load(Context context, int type) {
         List<File> files = new ArrayList<>();
         collect(Environment.getExternalStorageDirectory(), files);
         files.sort((f1, f2) -> Long.compare(f2.lastModified(), f1.lastModified()));

@@ -1,4 +1,5 @@
-// Stand-in for the video editing library's EpEditor listener (obfuscated as ln): reports a run to a jy.
+// Stand-in for the video editing library's EpEditor listener: reports a run to a
+// VideoEditorCallback.
 package com.huawei.hms.videoeditor.ui.p;
 
 import android.os.Handler;
@@ -8,16 +9,17 @@ import java.io.File;
 
 import VideoHandle.OnEditorListener;
 
-public class ln implements OnEditorListener {
+public class CallbackEditorListener implements OnEditorListener {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final jy listener;
+    private final VideoEditorCallback listener;
     private final String outPath;
 
     /**
      * editor is the one that started the run; the last argument is not used.
      */
-    public ln(mn editor, jy listener, String outPath, Object extra) {
+    public CallbackEditorListener(FfmpegVideoEditor editor, VideoEditorCallback listener, String outPath,
+        Object extra) {
         this.listener = listener;
         this.outPath = outPath;
     }
@@ -31,7 +33,7 @@ public class ln implements OnEditorListener {
     public void onFailure() {
         // a failed run leaves no output behind
         new File(outPath).delete();
-        handler.post(() -> listener.a("ffmpeg failed for " + outPath));
+        handler.post(() -> listener.onFailure("ffmpeg failed for " + outPath));
     }
 
     @Override
