@@ -54,25 +54,25 @@ public class ConversionFragment extends BaseNoModelFragment<FragmentConversionBi
             case R.id.rlAvi:
                 clearSelection();
                 mDataBinding.ivAvi.setImageResource(R.drawable.gs_1);
-                mDataBinding.tvAvi.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvAvi.setTextColor(Color.WHITE);
                 format = "avi";
                 break;
             case R.id.rlMp4:
                 clearSelection();
                 mDataBinding.ivMp4.setImageResource(R.drawable.gs_1);
-                mDataBinding.tvMp4.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvMp4.setTextColor(Color.WHITE);
                 format = "mp4";
                 break;
             case R.id.rlMkv:
                 clearSelection();
                 mDataBinding.ivMkv.setImageResource(R.drawable.gs_1);
-                mDataBinding.tvMkv.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvMkv.setTextColor(Color.WHITE);
                 format = "mkv";
                 break;
             case R.id.rl3gp:
                 clearSelection();
                 mDataBinding.iv3gp.setImageResource(R.drawable.gs_1);
-                mDataBinding.tv3gp.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tv3gp.setTextColor(Color.WHITE);
                 format = "3gp";
                 break;
         }
