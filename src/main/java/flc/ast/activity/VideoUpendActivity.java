@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.p.CallbackEditorListener;
 import com.huawei.hms.videoeditor.ui.p.FfmpegVideoEditor;
-import com.huawei.hms.videoeditor.ui.p.VideoEditor;
 import com.huawei.hms.videoeditor.ui.p.VideoEditorCallback;
 import com.huawei.hms.videoeditor.ui.p.VideoEditorHolder;
 
@@ -103,7 +102,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
             case R.id.tvVideoUpend1:
                 clearSelect();
                 mDataBinding.tvVideoUpend1.setBackgroundResource(R.drawable.an2);
-                mDataBinding.tvVideoUpend1.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvVideoUpend1.setTextColor(Color.WHITE);
                 // Switching back to the original plays videoPath again; the reversed file, if any,
                 // stays on disk until onDestroy.
                 savePath = videoPath;
@@ -116,7 +115,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
             case R.id.tvVideoUpend2:
                 clearSelect();
                 mDataBinding.tvVideoUpend2.setBackgroundResource(R.drawable.an2);
-                mDataBinding.tvVideoUpend2.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvVideoUpend2.setTextColor(Color.WHITE);
                 // Only the highlight changes at once; savePath switches when the reversal callback
                 // reports success.
                 startUpend();
@@ -164,7 +163,6 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     }
 
     private void startUpend() {
-        VideoEditor videoHandler = VideoEditorHolder.editor;
         VideoEditorCallback callback = new VideoEditorCallback() {
             @Override
             public void onFailure(String reason) {
@@ -191,7 +189,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
                 startTime();
             }
         };
-        FfmpegVideoEditor handler = (FfmpegVideoEditor) videoHandler;
+        FfmpegVideoEditor handler = (FfmpegVideoEditor) VideoEditorHolder.editor;
         // reverse the video into a new work file
         String outPath = WorkPathUtil.generateVideoFilePath(videoPath);
         EpEditor.reverse(videoPath, outPath, true, true, new CallbackEditorListener(handler, callback, outPath, null));
