@@ -42,11 +42,11 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
     private void getData() {
         RxUtil.create(new RxUtil.Callback<List>() {
             @Override
-            public void accept(List localMediaFolders) {
+            public void accept(List videoList) {
                 // A null or empty result both fall through to the empty view, so the grid is never
                 // shown blank.
-                if (localMediaFolders != null && localMediaFolders.size() > 0) {
-                    videoAdapter.setList(localMediaFolders);
+                if (videoList != null && videoList.size() > 0) {
+                    videoAdapter.setList(videoList);
                     mDataBinding.rvVideoList.setVisibility(View.VISIBLE);
                     mDataBinding.tvVideoNoData.setVisibility(View.GONE);
                 } else {

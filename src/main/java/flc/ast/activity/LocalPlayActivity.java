@@ -33,9 +33,9 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
     private void getData() {
         RxUtil.create(new RxUtil.Callback<List>() {
             @Override
-            public void accept(List localMediaFolders) {
-                if (localMediaFolders != null && localMediaFolders.size() > 0) {
-                    videoAdapter.setList(localMediaFolders);
+            public void accept(List videoList) {
+                if (videoList != null && videoList.size() > 0) {
+                    videoAdapter.setList(videoList);
                     mDataBinding.rvVideoList.setVisibility(View.VISIBLE);
                     mDataBinding.tvVideoNoData.setVisibility(View.GONE);
                 } else {

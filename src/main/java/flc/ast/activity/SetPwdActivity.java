@@ -103,8 +103,7 @@ public class SetPwdActivity extends BaseAc<ActivitySetPwdBinding> {
     public void initData() {
         dataList = getResources().getStringArray(R.array.question_list);
         for (int i = 0; i < dataList.length; i++) {
-            MyQuestionBean myQuestionBean = new MyQuestionBean(dataList[i], false);
-            listQuestion.add(myQuestionBean);
+            listQuestion.add(new MyQuestionBean(dataList[i], false));
         }
         // The first question starts selected, matching oldPosition's default of 0; an empty
         // question_list array would throw here.
@@ -119,14 +118,14 @@ public class SetPwdActivity extends BaseAc<ActivitySetPwdBinding> {
                 myQuestionDialog.show();
                 break;
             case R.id.tvSetAnswerNext:
-                String toString = mDataBinding.etAnswer.getText().toString().trim();
-                String stringQuestion = mDataBinding.tvQuestion.getText().toString();
+                String answer = mDataBinding.etAnswer.getText().toString().trim();
+                String question = mDataBinding.tvQuestion.getText().toString();
                 // A blank answer (after trimming) leaves the screen open without saving anything.
-                if (toString.isEmpty()) {
+                if (answer.isEmpty()) {
                     return;
                 }
-                SPUtil.putString(mContext, "myAnswer", toString);
-                SPUtil.putString(mContext, "myProblem", stringQuestion);
+                SPUtil.putString(mContext, "myAnswer", answer);
+                SPUtil.putString(mContext, "myProblem", question);
                 SPUtil.putBoolean(mContext, "isHavePassword", true);
                 ToastUtils.showShort(R.string.password_set_suc);
                 finish();

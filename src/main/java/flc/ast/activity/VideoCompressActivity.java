@@ -60,8 +60,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         RxUtil.create(new RxUtil.Callback<MediaMetadataInfo>() {
             @Override
             public void doBackground(ObservableEmitter e) {
-                MediaMetadataInfo mediaMetadataInfo = MediaUtil.getMediaMetadataInfo(videoPath);
-                e.onNext(mediaMetadataInfo);
+                e.onNext(MediaUtil.getMediaMetadataInfo(videoPath));
             }
 
             @Override

@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.p.FfmpegVideoEditor;
-import com.huawei.hms.videoeditor.ui.p.VideoEditor;
 import com.huawei.hms.videoeditor.ui.p.VideoEditorCallback;
 import com.huawei.hms.videoeditor.ui.p.VideoEditorHolder;
 
@@ -215,7 +214,6 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
     }
 
     private void setFormat(VideoFormat vf) {
-        VideoEditor videoHandler = VideoEditorHolder.editor;
         VideoEditorCallback callback = new VideoEditorCallback() {
             @Override
             public void onFailure(String reason) {
@@ -239,7 +237,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
                 ToastUtils.showShort(getString(R.string.save_suc));
             }
         };
-        ((FfmpegVideoEditor) videoHandler).convert(videoPath, vf, callback);
+        ((FfmpegVideoEditor) VideoEditorHolder.editor).convert(videoPath, vf, callback);
     }
 
     private void startTime() {

@@ -35,13 +35,13 @@ public class HomeRecordAdapter extends StkProviderMultiAdapter<MyVideoBean> {
     public class HomeRecordProvider extends BaseItemProvider {
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object item) {
-            MyVideoBean stkResBean = (MyVideoBean) item;
-            Glide.with(getContext()).load(stkResBean.getPath()).into((ImageView) helper.getView(R.id.ivHomeRecordItemImg));
-            helper.setText(R.id.tvHomeRecordItemName, stkResBean.getName());
+            MyVideoBean videoBean = (MyVideoBean) item;
+            Glide.with(getContext()).load(videoBean.getPath()).into((ImageView) helper.getView(R.id.ivHomeRecordItemImg));
+            helper.setText(R.id.tvHomeRecordItemName, videoBean.getName());
             // A new SimpleDateFormat is built per bind; the pattern gives, for example,
             // "2023/05/01 14:30".
-            helper.setText(R.id.tvHomeRecordItemTime, TimeUtils.millis2String(stkResBean.getTime(), new SimpleDateFormat("yyyy/MM/dd HH:mm")));
-            helper.setText(R.id.tvHomeRecordItemDuration, TimeUtil.getMmss(stkResBean.getDuration()));
+            helper.setText(R.id.tvHomeRecordItemTime, TimeUtils.millis2String(videoBean.getTime(), new SimpleDateFormat("yyyy/MM/dd HH:mm")));
+            helper.setText(R.id.tvHomeRecordItemDuration, TimeUtil.getMmss(videoBean.getDuration()));
         }
 
         @Override

@@ -35,17 +35,17 @@ public class LocalVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity
     public class LocalVideoProvider extends BaseItemProvider {
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object item) {
-            SelectMediaEntity stkResBean = (SelectMediaEntity) item;
-            Glide.with(getContext()).load(stkResBean.getPath()).into((ImageView) helper.getView(R.id.ivRecordItemImg));
-            helper.setText(R.id.tvRecordItemName, stkResBean.getMediaName());
+            SelectMediaEntity mediaEntity = (SelectMediaEntity) item;
+            Glide.with(getContext()).load(mediaEntity.getPath()).into((ImageView) helper.getView(R.id.ivRecordItemImg));
+            helper.setText(R.id.tvRecordItemName, mediaEntity.getMediaName());
             // The shown time comes from the file at the path via FileUtils.getFileLastModified, not
             // from the entity itself, and is formatted as "yyyy/MM/dd HH:mm".
-            helper.setText(R.id.tvRecordItemTime, TimeUtils.millis2String(FileUtils.getFileLastModified(stkResBean.getPath()), new SimpleDateFormat("yyyy/MM/dd HH:mm")));
+            helper.setText(R.id.tvRecordItemTime, TimeUtils.millis2String(FileUtils.getFileLastModified(mediaEntity.getPath()), new SimpleDateFormat("yyyy/MM/dd HH:mm")));
             // TimeUtil.getMmss renders the entity duration as minutes and seconds.
-            helper.setText(R.id.tvRecordItemDuration, TimeUtil.getMmss(stkResBean.getDuration()));
+            helper.setText(R.id.tvRecordItemDuration, TimeUtil.getMmss(mediaEntity.getDuration()));
             // The selected mark shows only while the item is checked, and is set on every bind so a
             // recycled row never keeps the mark of its previous item.
-            helper.setGone(R.id.ivRecordItemSel, !stkResBean.isChecked());
+            helper.setGone(R.id.ivRecordItemSel, !mediaEntity.isChecked());
         }
 
         @Override
