@@ -32,21 +32,12 @@ public interface Player {
         }
     }
 
-    /**
-     * Commands (renamed b).
-     */
-    final class b {
+    final class Commands {
     }
 
-    /**
-     * Events (renamed c).
-     */
-    final class c {
+    final class Events {
     }
 
-    /**
-     * PositionInfo (renamed e).
-     */
-    final class e {
+    final class PositionInfo {
     }
 }

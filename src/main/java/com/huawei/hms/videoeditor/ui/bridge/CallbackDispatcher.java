@@ -9,6 +9,8 @@ import androidx.core.util.Predicate;
 
 import com.selranor.bottomtrackviewlib.video.OnlyPreviewVideoTrackView;
 import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
@@ -77,7 +79,7 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
 
     @Override
     public int getScore(Object obj) {
-        com.google.android.exoplayer2.p format = (com.google.android.exoplayer2.p) this.target;
+        Format format = (Format) this.target;
         CodecInfo codecInfo = (CodecInfo) obj;
         Pattern pattern = CodecSelector.CODEC_PATTERN;
         // Scores are 1 for supported, 0 for unsupported, and -1 when the query throws.
@@ -130,7 +132,7 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
             case 2: {
                 MediaMetadata mediaMetadata = (MediaMetadata) this.target;
                 Player.Listener listener = (Player.Listener) obj;
-                int unused = com.google.android.exoplayer2.m.n0;
+                int unused = ExoPlayerImpl.n0;
                 listener.onMediaMetadataChanged(mediaMetadata);
                 return;
             }
@@ -138,8 +140,8 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
                 ((Player.Listener) obj).onDeviceInfoChanged((DeviceInfo) this.target);
                 return;
             case 4: {
-                com.google.android.exoplayer2.m.c componentListener = (com.google.android.exoplayer2.m.c) this.target;
-                ((Player.Listener) obj).onMediaMetadataChanged(componentListener.this$0.O);
+                ExoPlayerImpl.ComponentListener componentListener = (ExoPlayerImpl.ComponentListener) this.target;
+                ((Player.Listener) obj).onMediaMetadataChanged(componentListener.this$0.mediaMetadata);
                 return;
             }
             case 5:
@@ -206,7 +208,7 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
         this.target = deviceInfo;
     }
 
-    public CallbackDispatcher(com.google.android.exoplayer2.m.c componentListener) {
+    public CallbackDispatcher(ExoPlayerImpl.ComponentListener componentListener) {
         this.kind = 4;
         this.target = componentListener;
     }
@@ -221,7 +223,7 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
         this.target = exception;
     }
 
-    public CallbackDispatcher(com.google.android.exoplayer2.p format) {
+    public CallbackDispatcher(Format format) {
         this.kind = 11;
         this.target = format;
     }

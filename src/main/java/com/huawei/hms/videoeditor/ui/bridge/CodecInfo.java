@@ -1,8 +1,10 @@
 package com.huawei.hms.videoeditor.ui.bridge;
 
+import com.google.android.exoplayer2.Format;
+
 /**
  * A codec that can say whether it decodes a format.
  */
 public interface CodecInfo {
-    boolean isFormatSupported(com.google.android.exoplayer2.p format) throws CodecSelector.QueryException;
+    boolean isFormatSupported(Format format) throws CodecSelector.QueryException;
 }

@@ -1,8 +1,13 @@
 package com.huawei.hms.videoeditor.ui.bridge;
 
 import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.metadata.Metadata;
 
 import java.util.List;
@@ -16,11 +21,11 @@ public final class PlayerEventStubs {
     public static void onSurfaceSizeChanged(Player.Listener listener, int width, int height) {
     }
 
-    public static void onTimelineChanged(Player.Listener listener, com.google.android.exoplayer2.k0 timeline,
+    public static void onTimelineChanged(Player.Listener listener, Timeline timeline,
         int reason) {
     }
 
-    public static void onTracksChanged(Player.Listener listener, com.google.android.exoplayer2.l0 tracks) {
+    public static void onTracksChanged(Player.Listener listener, Tracks tracks) {
     }
 
     public static void onVideoSizeChanged(Player.Listener listener, VideoDimensions videoSize) {
@@ -29,7 +34,7 @@ public final class PlayerEventStubs {
     public static void onVolumeChanged(Player.Listener listener, float volume) {
     }
 
-    public static void onCommandsChanged(Player.Listener listener, Player.b commands) {
+    public static void onCommandsChanged(Player.Listener listener, Player.Commands commands) {
     }
 
     public static void onCues(Player.Listener listener, Cues cues) {
@@ -48,7 +53,7 @@ public final class PlayerEventStubs {
     public static void onDeviceVolumeChanged(Player.Listener listener, int volume, boolean muted) {
     }
 
-    public static void onEventsChanged(Player.Listener listener, Player player, Player.c events) {
+    public static void onEventsChanged(Player.Listener listener, Player player, Player.Events events) {
     }
 
     public static void onIsLoadingChanged(Player.Listener listener, boolean isLoading) {
@@ -64,7 +69,7 @@ public final class PlayerEventStubs {
     public static void onLoadingChanged(Player.Listener listener, boolean isLoading) {
     }
 
-    public static void onMediaItemTransition(Player.Listener listener, com.google.android.exoplayer2.t mediaItem,
+    public static void onMediaItemTransition(Player.Listener listener, MediaItem mediaItem,
         int reason) {
     }
 
@@ -78,7 +83,7 @@ public final class PlayerEventStubs {
     }
 
     public static void onPlaybackParametersChanged(Player.Listener listener,
-        com.google.android.exoplayer2.a0 parameters) {
+        PlaybackParameters parameters) {
     }
 
     public static void onPlaybackStateChanged(Player.Listener listener, int state) {
@@ -90,10 +95,10 @@ public final class PlayerEventStubs {
     /**
      * onPlayerError and onPlayerErrorChanged take the same error type and both do nothing.
      */
-    public static void onPlayerError(Player.Listener listener, com.google.android.exoplayer2.z error) {
+    public static void onPlayerError(Player.Listener listener, PlaybackException error) {
     }
 
-    public static void onPlayerErrorChanged(Player.Listener listener, com.google.android.exoplayer2.z error) {
+    public static void onPlayerErrorChanged(Player.Listener listener, PlaybackException error) {
     }
 
     /**
@@ -112,8 +117,8 @@ public final class PlayerEventStubs {
     public static void onPositionDiscontinuity(Player.Listener listener, int reason) {
     }
 
-    public static void onPositionDiscontinuity(Player.Listener listener, Player.e oldPosition, Player.e newPosition,
-        int reason) {
+    public static void onPositionDiscontinuity(Player.Listener listener, Player.PositionInfo oldPosition,
+        Player.PositionInfo newPosition, int reason) {
     }
 
     public static void onRenderedFirstFrame(Player.Listener listener) {

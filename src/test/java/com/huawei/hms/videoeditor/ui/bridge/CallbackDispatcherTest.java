@@ -11,6 +11,8 @@ import android.view.Display;
 import android.widget.RelativeLayout;
 
 import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
@@ -65,11 +67,11 @@ public class CallbackDispatcherTest {
         Predicate<Object> yes = x -> true;
         int[] kinds = {new CallbackDispatcher(yes).kind, new CallbackDispatcher(new MediaMetadata()).kind,
             new CallbackDispatcher(new DeviceInfo()).kind,
-            new CallbackDispatcher(new com.google.android.exoplayer2.m.c(null)).kind,
+            new CallbackDispatcher(new ExoPlayerImpl.ComponentListener(null)).kind,
             new CallbackDispatcher(new Metadata()).kind, new CallbackDispatcher(cueList).kind,
             new CallbackDispatcher(new Cues()).kind, new CallbackDispatcher(new VideoDimensions()).kind,
             new CallbackDispatcher(new Exception()).kind, new CallbackDispatcher(mapper).kind,
-            new CallbackDispatcher(new com.google.android.exoplayer2.p()).kind,
+            new CallbackDispatcher(new Format()).kind,
             new CallbackDispatcher(new TaskHost() {}).kind,
             new CallbackDispatcher(new com.google.android.exoplayer2.source.rtsp.i.d()).kind,
             new CallbackDispatcher(new EventHost() {}).kind, new CallbackDispatcher(new FrameReleaseHelper()).kind,
@@ -104,10 +106,10 @@ public class CallbackDispatcherTest {
 
     @Test
     public void invokeKind4SendsThePlayersCurrentMediaMetadata() {
-        com.google.android.exoplayer2.m player = new com.google.android.exoplayer2.m();
-        player.O = new MediaMetadata();
-        assertInvokes(new CallbackDispatcher(new com.google.android.exoplayer2.m.c(player)),
-            "onMediaMetadataChanged(MediaMetadata)", player.O);
+        ExoPlayerImpl player = new ExoPlayerImpl();
+        player.mediaMetadata = new MediaMetadata();
+        assertInvokes(new CallbackDispatcher(new ExoPlayerImpl.ComponentListener(player)),
+            "onMediaMetadataChanged(MediaMetadata)", player.mediaMetadata);
     }
 
     @Test
@@ -245,7 +247,7 @@ public class CallbackDispatcherTest {
 
     @Test
     public void getScoreIsOneForASupportedFormat() {
-        com.google.android.exoplayer2.p format = new com.google.android.exoplayer2.p();
+        Format format = new Format();
         CodecInfo codec = f -> f == format;
         assertEquals(1, new CallbackDispatcher(format).getScore(codec));
     }
@@ -253,7 +255,7 @@ public class CallbackDispatcherTest {
     @Test
     public void getScoreIsZeroForAnUnsupportedFormat() {
         CodecInfo codec = f -> false;
-        assertEquals(0, new CallbackDispatcher(new com.google.android.exoplayer2.p()).getScore(codec));
+        assertEquals(0, new CallbackDispatcher(new Format()).getScore(codec));
     }
 
     @Test
@@ -261,7 +263,7 @@ public class CallbackDispatcherTest {
         CodecInfo codec = f -> {
             throw new CodecSelector.QueryException();
         };
-        assertEquals(-1, new CallbackDispatcher(new com.google.android.exoplayer2.p()).getScore(codec));
+        assertEquals(-1, new CallbackDispatcher(new Format()).getScore(codec));
     }
 
     @Test

@@ -1,5 +1,0 @@
-// Stand-in for ExoPlayer's Format (renamed p: a media format a codec may decode): plain.
-package com.google.android.exoplayer2;
-
-public final class p {
-}
