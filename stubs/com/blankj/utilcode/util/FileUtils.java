@@ -26,14 +26,14 @@ public class FileUtils {
      * Deletes a file, or a folder and everything in it.
      */
     public static void delete(String path) {
-        File dir = new File(path);
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File file : files) {
-                delete(file.getPath());
+        File target = new File(path);
+        File[] children = target.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child.getPath());
             }
         }
-        dir.delete();
+        target.delete();
     }
 
     /**
